@@ -1,0 +1,70 @@
+package com.elrino.luckytool.ui.fragment.extension
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import com.elrino.luckytool.databinding.FragmentBatteryInfoBinding
+import unnamed.BatteryStatusReceiver
+import unnamed.Logger
+import unnamed.PermissionUtils
+import unnamed.PreferenceHelper
+import unnamed.StringDecoder
+import unnamed.ViewBindingFragment
+
+class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
+    @JvmField
+    val receiver = BatteryStatusReceiver()
+    companion object {
+        @JvmField
+        val mBatteryInfoFragment: String = StringDecoder.decode(-690781831407054L)
+
+        init {
+            StringDecoder.decode(-690867730752974L)
+            StringDecoder.decode(-690872025720270L)
+            StringDecoder.decode(-690876320687566L)
+        }
+    }
+    override fun I(view: View, bundle: Bundle?) {
+        super.I(view, bundle)
+
+        val intentFilter = IntentFilter().apply {
+            addAction(StringDecoder.decode(-690249255462350L))
+            addAction(StringDecoder.decode(-690412464219598L))
+        }
+
+        val context = M()
+        // registerReceiver returns the current sticky broadcast matching the filter, or null. Only
+        // whether it is non-null gets logged.
+        val intent: Intent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context
+                .registerReceiver(receiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            // Before API 33 the receiver is kept private by a package-scoped permission
+            var receiverPermission =
+                context.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+            // A result of 0 means granted. The application package name is tried first, then
+            // opPackageName. If neither permission is held, opening this fragment throws.
+            if (PermissionUtils.checkPermission(context, receiverPermission) != 0) {
+                receiverPermission = context.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+                if (PermissionUtils.checkPermission(context, receiverPermission) != 0) {
+                    throw RuntimeException(PreferenceHelper.concat("Permission ", receiverPermission,
+                        " is required by your application to receive broadcasts, please add it to your manifest"))
+                }
+            }
+            context.registerReceiver(receiver, intentFilter, receiverPermission, null)
+        }
+        Logger.log(mBatteryInfoFragment, StringDecoder.decode(-690622917617102L), (intent != null).toString(), true)
+
+    }
+
+    override fun x() {
+        super.x()
+        // unregisterReceiver throws if the receiver is not registered, so this depends on the
+        // registration made in I.
+        M().unregisterReceiver(receiver)
+        Logger.log(mBatteryInfoFragment, StringDecoder.decode(-690695932061134L), StringDecoder.decode(-690777536439758L), true)
+    }
+}

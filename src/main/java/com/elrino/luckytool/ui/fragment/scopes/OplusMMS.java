@@ -1,0 +1,51 @@
+package com.elrino.luckytool.ui.fragment.scopes;
+
+import android.os.Build;
+
+import androidx.preference.PreferenceScreen;
+import androidx.preference.SwitchPreference;
+
+import base.BaseScopeFragment;
+
+import com.elrino.luckytool.R;
+
+import strings.StringDecoder;
+
+public final class OplusMMS extends BaseScopeFragment {
+
+    /**
+     * This fragment scopes exactly one package.
+     */
+    public final String[] scopePackages = new String[]{
+            StringDecoder.decode(-6166989739187968029L),
+    };
+
+    @Override
+    public final boolean isSearchable() {
+        return true;
+    }
+
+    @Override
+    public final String[] getScopePackages() {
+        return scopePackages;
+    }
+
+    @Override
+    public final void createPreferences() {
+        X.a(StringDecoder.decode(-6166989807907444765L));
+        PreferenceScreen r = X.createPreferenceScreen(K());
+
+        //移除验证码浮窗
+        SwitchPreference disableVerificationFloatWindow = new SwitchPreference(r.a, null);
+        disableVerificationFloatWindow.D(l(R.string.remove_verification_code_floating_window));
+        disableVerificationFloatWindow.y(StringDecoder.decode(-6166989859447052317L));
+        disableVerificationFloatWindow.t = false;
+        // True only from API level 33 (Android 13) on. The check reads the running device's SDK
+        // level rather than osVersion.
+        disableVerificationFloatWindow.E(Build.VERSION.SDK_INT >= 33);
+        disableVerificationFloatWindow.x(false);
+        r.H(disableVerificationFloatWindow);
+
+        T(r);
+    }
+}

@@ -1,0 +1,118 @@
+package com.elrino.luckytool.ui.fragment.scopes.apps;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreference;
+
+import unnamed.BasePreferenceFragment;
+import unnamed.ItemListener;
+import unnamed.OtaListener;
+import unnamed.PreferenceStrings;
+import unnamed.ShellCommands;
+import unnamed.ShellUtils;
+import unnamed.StringDecoder;
+import unnamed.TextFormatter;
+
+/**
+ * Page for the OTA app. Besides stored switches, it builds one switch from system values read
+ * through the shell when the screen is created.
+ */
+public final class OplusOta extends BasePreferenceFragment {
+
+    public final String[] keys = {StringDecoder.decode(-151478000369784L)};
+
+    @Override
+    public final void createPreferences() {
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-151538129911928L));
+
+        var screen = getPreferenceManager().createPreferenceScreen(requireActivity());
+        var appContext = screen.getContext();
+
+        var multiBrushPref = new Preference(appContext, null);
+        multiBrushPref.setTitle(getString(1678967871));
+        multiBrushPref.setSummary(getString(1678967872));
+        multiBrushPref.setKey(StringDecoder.decode(-151589669519480L));
+        multiBrushPref.setDefaultValue(false);
+        multiBrushPref.y(false);
+        multiBrushPref.setOnPreferenceClickListener(new OtaListener(this));
+        screen.addPreference(multiBrushPref);
+
+        var genuinityOtaPref = new SwitchPreference(appContext, null);
+        genuinityOtaPref.setTitle(getString(1678967627));
+        genuinityOtaPref.setKey(StringDecoder.decode(-151679863832696L));
+        genuinityOtaPref.setDefaultValue(false);
+        genuinityOtaPref.y(false);
+        screen.addPreference(genuinityOtaPref);
+
+        // Both values are read through the shell
+        String prefix = ShellCommands.propPrefix;
+        // The results are compared with equals, so a null result here would throw a
+        // NullPointerException while the screen is being built.
+        String slot = ShellUtils.exec(new String[]{PreferenceStrings.concat3(prefix, " ", ShellCommands.propSlot)});
+        StringDecoder.decode(-151813007818872L);
+        String suff = ShellUtils.exec(new String[]{PreferenceStrings.concat3(prefix, " ", ShellCommands.propSuffix)});
+        StringDecoder.decode(-151868842393720L);
+        // True when slot equals the first value, or when slot equals the second value and the
+        // suffix equals the third. Because of short-circuit evaluation, the suffix is compared
+        // only in the second case.
+        boolean gettingStableVersion = slot.equals(StringDecoder.decode(-151924676968568L))
+                || (slot.equals(StringDecoder.decode(-151967626641528L))
+                && suff.equals(StringDecoder.decode(-151984806510712L)));
+
+        var OtaStableSwitchPref = new SwitchPreference(appContext, null);
+        OtaStableSwitchPref.setTitle(getString(1678967695));
+        // String.valueOf puts the literal text "true" or "false" into the formatted summary.
+        OtaStableSwitchPref.setSummary(getResources().getString(1678967696, String.valueOf(gettingStableVersion)));
+        OtaStableSwitchPref.setKey(StringDecoder.decode(-152014871281784L));
+        OtaStableSwitchPref.v(!gettingStableVersion);
+        // The checked state comes from the shell result each time the screen is built, not from an
+        // earlier stored value.
+        OtaStableSwitchPref.setChecked(gettingStableVersion);
+        OtaStableSwitchPref.p = false;
+        OtaStableSwitchPref.y(false);
+        OtaStableSwitchPref.setOnPreferenceChangeListener(new OtaListener(this));
+        screen.addPreference(OtaStableSwitchPref);
+
+        var OtaLogVersionPref = new Preference(appContext, null);
+        OtaLogVersionPref.setTitle(getString(1678967242));
+        OtaLogVersionPref.setSummary(getString(1678967243));
+        OtaLogVersionPref.setKey(StringDecoder.decode(-152126540431480L));
+        OtaLogVersionPref.setDefaultValue(false);
+        OtaLogVersionPref.y(false);
+        OtaLogVersionPref.setOnPreferenceClickListener(new ItemListener(this, 9, OtaLogVersionPref));
+        screen.addPreference(OtaLogVersionPref);
+
+        setPreferenceScreen(screen);
+    }
+
+    /**
+     * The shell command runs only when the check against the activity passes. Otherwise this
+     * method does nothing.
+     */
+    @Override
+    public final void refreshState() {
+        var activity = requireActivity();
+        StringDecoder.decode(-152229619646584L);
+        StringDecoder.decode(-281121588199544L);
+        if (TextFormatter.check(activity, StringDecoder.decode(-283964856549496L))) {
+            ShellUtils.exec(StringDecoder.decode(-284024986091640L));
+        }
+    }
+
+    @Override
+    public final String[] getKeys() {
+        return keys;
+    }
+
+    /**
+     * Of these three pages, only this one returns true.
+     */
+    @Override
+    public final boolean isRestricted() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSearchable() {
+        return true;
+    }
+}
