@@ -1,0 +1,103 @@
+package androidx.preference;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AttributeSet;
+
+/**
+ * Stand-in for androidx's DropDownPreference: a click opens a plain dialog of the entries; the
+ * chosen entry's value is stored, and a "%s" in the summary shows the chosen entry.
+ */
+public class DropDownPreference extends Preference {
+    /** The entry values, under their two names. */
+    public CharSequence[] U;
+    public CharSequence[] S;
+    private CharSequence[] entries;
+    private String value;
+
+    public DropDownPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CharSequence[] getEntries() {
+        return entries;
+    }
+
+    public void setEntries(CharSequence[] entries) {
+        this.entries = entries;
+    }
+
+    public void setEntries(int arrayResId) {
+        setEntries(getContext().getResources().getTextArray(arrayResId));
+    }
+
+    public CharSequence[] getEntryValues() {
+        return U != null ? U : S;
+    }
+
+    public void setEntryValues(CharSequence[] entryValues) {
+        U = entryValues;
+        S = entryValues;
+    }
+
+    public String getValue() {
+        SharedPreferences preferences = getSharedPreferences();
+        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
+            return preferences.getString(getKey(), null);
+        }
+        if (value != null) {
+            return value;
+        }
+        Object defaultValue = getDefaultValue();
+        return defaultValue == null ? null : defaultValue.toString();
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+        persist(value);
+    }
+
+    /** The entry that the stored value stands for, or null. */
+    public CharSequence getEntry() {
+        CharSequence[] values = getEntryValues();
+        String current = getValue();
+        if (values == null || entries == null || current == null) {
+            return null;
+        }
+        for (int i = 0; i < values.length && i < entries.length; i++) {
+            if (current.contentEquals(values[i])) {
+                return entries[i];
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public CharSequence getSummary() {
+        CharSequence summary = super.getSummary();
+        if (summary == null || !summary.toString().contains("%s")) {
+            return summary;
+        }
+        CharSequence entry = getEntry();
+        return String.format(summary.toString(), entry == null ? "" : entry);
+    }
+
+    @Override
+    protected void onClick() {
+        CharSequence[] values = getEntryValues();
+        new AlertDialog.Builder(getContext())
+                .setTitle(getTitle())
+                .setItems(entries, (dialog, which) -> {
+                    String chosen = values[which].toString();
+                    if (callChangeListener(chosen)) {
+                        setValue(chosen);
+                    }
+                })
+                .show();
+    }
+
+    // ---- names used by scopes/*.java ----
+
+    // ---- names used by scopes/apps/*.java ----
+}

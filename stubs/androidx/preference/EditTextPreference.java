@@ -1,0 +1,57 @@
+package androidx.preference;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * Stand-in for androidx's EditTextPreference: a click opens a plain dialog with a text field; the
+ * text is stored once the change listener accepts it.
+ */
+public class EditTextPreference extends Preference {
+    private String text;
+
+    public EditTextPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public String getText() {
+        SharedPreferences preferences = getSharedPreferences();
+        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
+            return preferences.getString(getKey(), null);
+        }
+        if (text != null) {
+            return text;
+        }
+        Object defaultValue = getDefaultValue();
+        return defaultValue == null ? null : defaultValue.toString();
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        persist(text);
+    }
+
+    @Override
+    protected void onClick() {
+        EditText field = new EditText(getContext());
+        field.setText(getText());
+        new AlertDialog.Builder(getContext())
+                .setTitle(getTitle())
+                .setView(field)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    String newText = field.getText().toString();
+                    if (callChangeListener(newText)) {
+                        setText(newText);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    // ---- names used by scopes/*.java ----
+
+    // ---- names used by scopes/apps/*.java ----
+}

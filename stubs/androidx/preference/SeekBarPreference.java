@@ -1,0 +1,87 @@
+package androidx.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.SeekBar;
+
+/**
+ * Stand-in for androidx's SeekBarPreference: a bar from min to max; a moved bar stores its value,
+ * once the change listener accepts it.
+ */
+public class SeekBarPreference extends Preference {
+    private int min;
+    private int max = 100;
+    private Integer value;
+
+    public SeekBarPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public int getMin() {
+        return min;
+    }
+
+    public void setMin(int min) {
+        this.min = min;
+    }
+
+    public int getMax() {
+        return max;
+    }
+
+    public void setMax(int max) {
+        this.max = max;
+    }
+
+    public int getValue() {
+        SharedPreferences preferences = getSharedPreferences();
+        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
+            return preferences.getInt(getKey(), min);
+        }
+        if (value != null) {
+            return value;
+        }
+        Object defaultValue = getDefaultValue();
+        return defaultValue instanceof Integer ? (Integer) defaultValue : min;
+    }
+
+    public void setValue(int value) {
+        this.value = Math.max(min, Math.min(max, value));
+        persist(this.value);
+    }
+
+    /** A move of the bar to a new value. */
+    public void change(int newValue) {
+        if (callChangeListener(newValue)) {
+            setValue(newValue);
+        }
+    }
+
+    @Override
+    protected View onCreateWidget(Context context) {
+        SeekBar bar = new SeekBar(context);
+        bar.setMax(max - min);
+        bar.setProgress(getValue() - min);
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                change(seekBar.getProgress() + min);
+            }
+        });
+        return bar;
+    }
+
+    // ---- names used by scopes/*.java ----
+
+    // ---- names used by scopes/apps/*.java ----
+}

@@ -1,0 +1,58 @@
+package androidx.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Switch;
+
+/**
+ * Stand-in for androidx's SwitchPreference: a click flips the stored boolean, once the change
+ * listener accepts it.
+ */
+public class SwitchPreference extends Preference {
+    private Boolean checked;
+
+    public SwitchPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public boolean isChecked() {
+        SharedPreferences preferences = getSharedPreferences();
+        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
+            return preferences.getBoolean(getKey(), false);
+        }
+        if (checked != null) {
+            return checked;
+        }
+        return Boolean.TRUE.equals(getDefaultValue());
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        persist(checked);
+    }
+
+    @Override
+    protected void onClick() {
+        boolean newValue = !isChecked();
+        if (callChangeListener(newValue)) {
+            setChecked(newValue);
+        }
+    }
+
+    @Override
+    protected View onCreateWidget(Context context) {
+        Switch widget = new Switch(context);
+        widget.setChecked(isChecked());
+        widget.setClickable(false);
+        widget.setFocusable(false);
+        return widget;
+    }
+
+    // ---- names used by scopes/*.java ----
+
+    // ---- names used by scopes/apps/*.java ----
+
+    // ---- names used by scopes/apps/*.kt ----
+}
