@@ -117,4 +117,10 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         });
         return row;
     }
+
+    // ---- names used by scopes/*.java ----
+
+    // ---- names used by scopes/apps/*.java ----
+
+    // ---- names used by scopes/apps/*.kt and the battery screen ----
 }

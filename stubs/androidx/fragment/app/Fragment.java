@@ -5,4 +5,10 @@ package androidx.fragment.app;
  * android.app.Fragment, with the members that the app's files call.
  */
 public class Fragment extends android.app.Fragment {
+
+    // ---- names used by scopes/*.java ----
+
+    // ---- names used by scopes/apps/*.java ----
+
+    // ---- names used by scopes/apps/*.kt and the battery screen ----
 }

@@ -29,6 +29,11 @@ public final class Screens {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** The fragment that MainActivity shows. */
+    public static android.app.Fragment fragment(MainActivity activity) {
+        return activity.getFragmentManager().findFragmentById(android.R.id.content);
+    }
+
     /** Each shown row as "title | summary | state". */
     public static List<String> rows(MainActivity activity) {
         List<String> rows = new ArrayList<>();
