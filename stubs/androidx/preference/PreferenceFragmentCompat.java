@@ -122,5 +122,7 @@ public abstract class PreferenceFragmentCompat extends Fragment {
 
     // ---- names used by scopes/apps/*.java ----
 
-    // ---- names used by scopes/apps/*.kt and the battery screen ----
+    // ---- names used by scopes/apps/*.kt ----
+
+    // ---- names used by the battery screen ----
 }

@@ -10,5 +10,7 @@ public class Fragment extends android.app.Fragment {
 
     // ---- names used by scopes/apps/*.java ----
 
-    // ---- names used by scopes/apps/*.kt and the battery screen ----
+    // ---- names used by scopes/apps/*.kt ----
+
+    // ---- names used by the battery screen ----
 }
