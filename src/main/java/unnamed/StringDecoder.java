@@ -9,4 +9,9 @@ public final class StringDecoder {
     public static String decode(long id) {
         return Long.toString(id);
     }
+
+    /** The view with the given id in view's tree, or null. */
+    public static android.view.View findViewById(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
 }

@@ -13,4 +13,29 @@ public class Fragment extends android.app.Fragment {
     // ---- names used by scopes/apps/*.kt ----
 
     // ---- names used by the battery screen ----
+
+    /** androidx's onViewCreated: the platform's calls it. */
+    public void I(android.view.View view, android.os.Bundle bundle) {
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        I(view, savedInstanceState);
+    }
+
+    /** androidx's onDestroyView: the platform's calls it. */
+    public void x() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        x();
+    }
+
+    /** androidx's requireContext. */
+    public final android.content.Context M() {
+        return getContext();
+    }
 }

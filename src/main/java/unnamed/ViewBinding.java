@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+/** A layout's binding: its root view. */
+public interface ViewBinding {
+
+    View getRoot();
+}

@@ -1,0 +1,16 @@
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/**
+ * Stand-in for androidx's NestedScrollView (no registry here serves androidx): a plain
+ * ScrollView, inflatable from a layout.
+ */
+public class NestedScrollView extends ScrollView {
+
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
