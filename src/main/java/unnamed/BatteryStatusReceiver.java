@@ -9,7 +9,10 @@ import android.widget.TextView;
 
 import com.elrino.luckytool.R;
 
-/** Writes the extras of a received battery broadcast, one "key: value" a line, into the battery screen's text view. */
+/**
+ * Writes the extras of a received battery broadcast, one "key: value" a line, into the battery
+ * screen's text view. The context is the one it was registered on: the screen's activity.
+ */
 public class BatteryStatusReceiver extends BroadcastReceiver {
 
     @Override
