@@ -1,9 +1,11 @@
 package com.elrino.luckytool.service.tiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Binder;
 import android.os.Bundle;
 import android.service.quicksettings.IQSService;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunInBackgroundTileTest {
@@ -43,6 +46,20 @@ public class RunInBackgroundTileTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AutoStartControllerService.class.getName(), started.getComponent().getClassName());
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+    }
+
+    @Test
+    public void aClickReloadsAStoredPreferencesFileChangedOnDisk() throws Exception {
+        RunInBackgroundTile tile = bound();
+        SharedPreferences stored = tile.getSharedPreferences("-84197337677944", 0);
+        stored.edit().putBoolean("-84326186696824", false).commit();
+        Files.writeString(tile.getSharedPreferencesPath("-84197337677944").toPath(),
+                "<map><boolean name=\"-84326186696824\" value=\"true\" /><int name=\"x\" value=\"1\" /></map>");
+        tile.onStartListening();
+        tile.getQsTile().setState(Tile.STATE_INACTIVE);
+        tile.onClick();
+
+        assertTrue(stored.getBoolean("-84326186696824", false));
     }
 
     @Test
