@@ -100,4 +100,12 @@ public class DropDownPreference extends Preference {
     // ---- names used by scopes/*.java ----
 
     // ---- names used by scopes/apps/*.java ----
+
+    public void M(String[] entries) {
+        setEntries(entries);
+    }
+
+    public void L(int arrayResId) {
+        setEntries(arrayResId);
+    }
 }

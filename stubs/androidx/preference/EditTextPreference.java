@@ -38,8 +38,9 @@ public class EditTextPreference extends Preference {
     protected void onClick() {
         EditText field = new EditText(getContext());
         field.setText(getText());
+        if (bindListener != null) bindListener.onBindEditText(field);
         new AlertDialog.Builder(getContext())
-                .setTitle(getTitle())
+                .setTitle(L != null ? L : getTitle()).setMessage(M)
                 .setView(field)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String newText = field.getText().toString();
@@ -54,4 +55,18 @@ public class EditTextPreference extends Preference {
     // ---- names used by scopes/*.java ----
 
     // ---- names used by scopes/apps/*.java ----
+
+    public interface OnBindEditTextListener {
+        void onBindEditText(EditText editText);
+    }
+
+    /** The dialog's title (the entry's title when null) and message. */
+    public CharSequence L;
+    public CharSequence M;
+    private OnBindEditTextListener bindListener;
+
+    /** Sets what prepares the dialog's text field. */
+    public void D(OnBindEditTextListener listener) {
+        bindListener = listener;
+    }
 }

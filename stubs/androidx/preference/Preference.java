@@ -210,5 +210,45 @@ public class Preference {
 
     // ---- names used by scopes/apps/*.java ----
 
+    public void F(CharSequence title) {
+        setTitle(title);
+    }
+
+    public void C(CharSequence summary) {
+        setSummary(summary);
+    }
+
+    public void B(int summaryResId) {
+        setSummary(summaryResId);
+    }
+
+    public void z(String key) {
+        setKey(key);
+    }
+
+    public String e() {
+        return getKey();
+    }
+
+    public void y(boolean iconSpaceReserved) {
+        setIconSpaceReserved(iconSpaceReserved);
+    }
+
+    public void G(boolean visible) {
+        setVisible(visible);
+    }
+
+    public void setDefaultValue(Object defaultValue) {
+        r = defaultValue;
+    }
+
+    public void setOnPreferenceClickListener(OnPreferenceClickListener listener) {
+        d = listener;
+    }
+
+    public void setOnPreferenceChangeListener(OnPreferenceChangeListener listener) {
+        c = listener;
+    }
+
     // ---- names used by scopes/apps/*.kt ----
 }

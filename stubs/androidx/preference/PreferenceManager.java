@@ -45,5 +45,21 @@ public class PreferenceManager {
 
     // ---- names used by scopes/apps/*.java ----
 
+    public void b(String name) {
+        setSharedPreferencesName(name);
+    }
+
+    public void log(String name) {
+        setSharedPreferencesName(name);
+    }
+
+    public PreferenceScreen ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(Context context) {
+        return createPreferenceScreen(context);
+    }
+
+    public PreferenceScreen createScreen(Context context) {
+        return createPreferenceScreen(context);
+    }
+
     // ---- names used by scopes/apps/*.kt ----
 }

@@ -44,5 +44,9 @@ public class PreferenceScreen extends Preference {
 
     // ---- names used by scopes/apps/*.java ----
 
+    public void J(Preference preference) {
+        addPreference(preference);
+    }
+
     // ---- names used by scopes/apps/*.kt ----
 }

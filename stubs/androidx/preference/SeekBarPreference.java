@@ -84,4 +84,19 @@ public class SeekBarPreference extends Preference {
     // ---- names used by scopes/*.java ----
 
     // ---- names used by scopes/apps/*.java ----
+
+    /** Whether the bar stores while it moves; this one stores when the bar stops, either way. */
+    public boolean U;
+
+    public void J(int max) {
+        setMax(max);
+    }
+
+    public void K(int min) {
+        setMin(min);
+    }
+
+    public void L() {
+        notifyChanged();
+    }
 }

@@ -54,5 +54,34 @@ public class SwitchPreference extends Preference {
 
     // ---- names used by scopes/apps/*.java ----
 
+    /** Whether a change is stored; false where the switch only shows a state kept elsewhere. */
+    public boolean p = true;
+    private boolean enabled = true;
+
+    public void J(boolean checked) {
+        setChecked(checked);
+    }
+
+    /** Whether a click may change the switch. */
+    public void v(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    protected void persist(Object value) {
+        if (p) {
+            super.persist(value);
+        } else {
+            notifyChanged();
+        }
+    }
+
+    @Override
+    public void performClick() {
+        if (enabled) {
+            super.performClick();
+        }
+    }
+
     // ---- names used by scopes/apps/*.kt ----
 }

@@ -10,6 +10,15 @@ public class Fragment extends android.app.Fragment {
 
     // ---- names used by scopes/apps/*.java ----
 
+    /** The activity; throws IllegalStateException when the fragment is not attached. */
+    public final android.app.Activity requireActivity() {
+        android.app.Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+
     // ---- names used by scopes/apps/*.kt ----
 
     // ---- names used by the battery screen ----

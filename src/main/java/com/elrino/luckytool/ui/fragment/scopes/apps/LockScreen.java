@@ -38,7 +38,7 @@ public final class LockScreen extends BasePreferenceFragment {
      * stored values go to that file.
      */
     @Override
-    public final void createPreferences() {
+    public final void buildPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-103717964038264L));
 
         // requireActivity throws IllegalStateException when the fragment is not attached, so this
@@ -71,7 +71,7 @@ public final class LockScreen extends BasePreferenceFragment {
 
         var aodCutoutMaskPref = new EditTextPreference(appContext, null);
         aodCutoutMaskPref.setTitle(getString(1678967834));
-        aodCutoutMaskPref.L = aodCutoutMaskPref.f;
+        aodCutoutMaskPref.L = aodCutoutMaskPref.getTitle();
         aodCutoutMaskPref.setKey(StringDecoder.decode(-104121690964088L));
         aodCutoutMaskPref.setDefaultValue(StringDecoder.decode(-104284899721336L));
         aodCutoutMaskPref.D(new ClickListener(aodCutoutMaskPref, 1));

@@ -23,7 +23,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
                                 StringDecoder.decode(-115563483840632L)};
 
     @Override
-    public final void createPreferences() {
+    public final void buildPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-115657973121144L));
 
         var screen = getPreferenceManager().createPreferenceScreen(requireActivity());

@@ -21,7 +21,7 @@ public final class OplusOta extends BasePreferenceFragment {
     public final String[] keys = {StringDecoder.decode(-151478000369784L)};
 
     @Override
-    public final void createPreferences() {
+    public final void buildPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-151538129911928L));
 
         var screen = getPreferenceManager().createPreferenceScreen(requireActivity());

@@ -49,7 +49,7 @@ public final class StatusBarClock extends BasePreferenceFragment {
     }
 
     @Override
-    public final void onCreatePreferences() {
+    public final void buildPreferences() {
         V.b(StringDecoder.decode(-181731750002808L));
         PreferenceScreen preferenceScreen = V.createPreferenceScreen(L());
         // Every preference below is built with the screen's context rather than the fragment's.

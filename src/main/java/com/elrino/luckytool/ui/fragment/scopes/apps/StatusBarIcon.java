@@ -14,7 +14,7 @@ import unnamed.StringPool;
 import unnamed.SwitchPreferenceListener;
 
 /**
- * Preference screen built in setupPreferences. Each category is attached immediately before the
+ * Preference screen built in buildPreferences. Each category is attached immediately before the
  * switches that follow it in the code.
  */
 public final class StatusBarIcon extends BasePreferenceFragment {
@@ -26,10 +26,10 @@ public final class StatusBarIcon extends BasePreferenceFragment {
     public final String[] tags = {StringPool.get(-197459920240760L)};
 
     @Override
-    public final void setupPreferences() {
+    public final void buildPreferences() {
         screenFactory.log(StringPool.get(-197550114553976L));
         PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
-        Context context = screen.mContext;
+        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
 
         PreferenceCategory headerCategory = new PreferenceCategory(context, null);
         headerCategory.F(getString(1678966850));

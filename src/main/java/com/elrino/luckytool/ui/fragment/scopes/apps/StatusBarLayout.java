@@ -25,10 +25,10 @@ public final class StatusBarLayout extends BasePreferenceFragment {
     public final String[] tags = {StringPool.get(-200861534339192L)};
 
     @Override
-    public final void setupPreferences() {
+    public final void buildPreferences() {
         screenFactory.log(StringPool.get(-200951728652408L));
         PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
-        Context context = screen.mContext;
+        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
 
         DropDownPreference statusbar_clock_layout = new DropDownPreference(context, null);
         statusbar_clock_layout.F(getString(1678967840));

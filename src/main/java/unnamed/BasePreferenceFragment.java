@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
+import androidx.preference.PreferenceScreen;
+
+/**
+ * The base of the scopes/apps/*.java screens: gives them the preference manager, the context,
+ * strings and resources under the names they call, builds the screen when the stand-in creates the
+ * preferences, and answers the queries that the screens override.
+ */
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
+    /** The preference manager, under its two names. */
+    public PreferenceManager V;
+    public PreferenceManager screenFactory;
+    public final int sdkVersion = SdkInfo.getSdkInt();
+
+    /** Builds the screen; listeners call it again to build it anew. */
+    public abstract void buildPreferences();
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        V = screenFactory = getPreferenceManager();
+        buildPreferences();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshState();
+    }
+
+    public Context L() {
+        return getPreferenceContext();
+    }
+
+    public Context getPreferenceScreenContext() {
+        return getPreferenceContext();
+    }
+
+    public String l(int resId) {
+        return getString(resId);
+    }
+
+    public Resources k() {
+        return getResources();
+    }
+
+    public void U(PreferenceScreen screen) {
+        setPreferenceScreen(screen);
+    }
+
+    public void finishScreen(PreferenceScreen screen) {
+        setPreferenceScreen(screen);
+    }
+
+    public String[] getKeys() {
+        return new String[0];
+    }
+
+    public String[] getPackageNames() {
+        return new String[0];
+    }
+
+    public String[] getPages() {
+        return new String[0];
+    }
+
+    public boolean isSearchable() {
+        return false;
+    }
+
+    public boolean isPackageFilterEnabled() {
+        return false;
+    }
+
+    public boolean isRestricted() {
+        return false;
+    }
+
+    /** Brings what the screen shows from the system up to date; run when the screen resumes. */
+    public void refreshState() {
+    }
+}

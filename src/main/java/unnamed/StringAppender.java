@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringAppender {
+
+    public static void appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+    }
+}

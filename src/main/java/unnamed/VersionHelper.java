@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VersionHelper {
+
+    /** The system's API level: SdkInfo. */
+    public static int getVersion() {
+        return SdkInfo.getSdkInt();
+    }
+}
