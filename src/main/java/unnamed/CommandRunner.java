@@ -10,13 +10,14 @@ public final class CommandRunner {
     /** Each command is a line for "sh"; the result is its trimmed output, "" when none. */
     public static String run(String[] commands) {
         try {
-            Process process = new ProcessBuilder("sh").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            Process process = new ProcessBuilder("sh")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
             try (OutputStream in = process.getOutputStream()) {
                 in.write((String.join("\n", commands) + "\n").getBytes(StandardCharsets.UTF_8));
             }
-            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] output = process.getInputStream().readAllBytes();
             process.waitFor();
-            return output.trim();
+            return new String(output, StandardCharsets.UTF_8).trim();
         } catch (IOException | InterruptedException e) {
             return "";
         }

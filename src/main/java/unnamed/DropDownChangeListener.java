@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Change listener of Android's drop-downs (cases 0 over-scroll, 1 approval bypass): stores the choice and builds the screen anew (PrefChangeListener). */
+/**
+ * Change listener of Android's drop-downs (cases 0 over-scroll, 1 approval bypass): stores the
+ * choice and builds the screen anew (PrefChangeListener).
+ */
 public class DropDownChangeListener extends PrefChangeListener {
 
     public DropDownChangeListener(BasePreferenceFragment fragment, int which) {

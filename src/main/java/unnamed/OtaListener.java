@@ -7,7 +7,8 @@ import androidx.preference.Preference;
  * page's shell step (refreshState). The switch shows what the shell reports when the screen is
  * built and stores nothing, so a change builds the screen anew instead of flipping the switch.
  */
-public class OtaListener implements Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener {
+public class OtaListener
+        implements Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener {
     private final BasePreferenceFragment fragment;
 
     public OtaListener(BasePreferenceFragment fragment) {

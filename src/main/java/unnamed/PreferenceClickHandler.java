@@ -26,11 +26,13 @@ public class PreferenceClickHandler extends OpenListener {
         if (which != 2) {
             return super.onPreferenceClick(clicked);
         }
-        List<ApplicationInfo> apps = fragment.getActivity().getPackageManager().getInstalledApplications(0);
+        List<ApplicationInfo> apps = fragment.getActivity().getPackageManager()
+                .getInstalledApplications(0);
         String[] names = new String[apps.size()];
         boolean[] checked = new boolean[names.length];
         SharedPreferences preferences = preference.getSharedPreferences();
-        Set<String> chosen = new HashSet<>(preferences.getStringSet(preference.getKey(), new HashSet<>()));
+        Set<String> chosen = new HashSet<>(
+                preferences.getStringSet(preference.getKey(), new HashSet<>()));
         for (int i = 0; i < names.length; i++) {
             names[i] = apps.get(i).packageName;
             checked[i] = chosen.contains(names[i]);
@@ -44,8 +46,8 @@ public class PreferenceClickHandler extends OpenListener {
                         chosen.remove(names[item]);
                     }
                 })
-                .setPositiveButton(android.R.string.ok,
-                        (dialog, button) -> preferences.edit().putStringSet(preference.getKey(), chosen).apply())
+                .setPositiveButton(android.R.string.ok, (dialog, button) ->
+                        preferences.edit().putStringSet(preference.getKey(), chosen).apply())
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
         return true;

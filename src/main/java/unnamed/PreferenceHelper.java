@@ -5,7 +5,8 @@ public final class PreferenceHelper {
     // ---- used by scopes/apps/*.java ----
 
     /** A drop-down's summary (its "%s" shows the chosen entry) and its key, a hidden string. */
-    public static void bindSummary(String text, String slot, androidx.preference.Preference preference, long keyId) {
+    public static void bindSummary(String text, String slot, androidx.preference.Preference preference,
+            long keyId) {
         preference.C(Strings.concat(text, slot));
         preference.z(StringDecoder.decode(keyId));
     }
@@ -21,13 +22,16 @@ public final class PreferenceHelper {
     }
 
     /** A string stored in another preferences file, or the default. */
-    public static String getString(android.content.Context context, String file, String key, String defaultValue) {
-        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE).getString(key, defaultValue);
+    public static String getString(android.content.Context context, String file, String key,
+            String defaultValue) {
+        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE)
+                .getString(key, defaultValue);
     }
 
     /** A switch stored in another preferences file; false when never stored. */
     public static boolean getBoolean(android.content.Context context, String file, String key) {
-        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE).getBoolean(key, false);
+        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE)
+                .getBoolean(key, false);
     }
 
     // ---- used by scopes/apps/*.kt ----

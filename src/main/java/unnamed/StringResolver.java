@@ -11,6 +11,7 @@ public final class StringResolver {
      * dialog shows. defaults is the mask of the arguments left to their defaults (6: date, locale).
      */
     public static String resolve(String pattern, Date date, int defaults) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date == null ? new Date() : date);
+        return new SimpleDateFormat(pattern, Locale.getDefault())
+                .format(date == null ? new Date() : date);
     }
 }

@@ -17,7 +17,8 @@ public class SwitchListener extends PrefChangeListener {
     @Override
     public boolean onPreferenceChange(Preference changed, Object newValue) {
         if (which == 0) {
-            String command = Boolean.TRUE.equals(newValue) ? ShellCommands.disable : ShellCommands.enable;
+            String command = Boolean.TRUE.equals(newValue) ? ShellCommands.disable
+                    : ShellCommands.enable;
             CommandRunner.run(new String[]{command + " " + preference.e()});
         }
         return super.onPreferenceChange(changed, newValue);
