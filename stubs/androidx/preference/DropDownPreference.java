@@ -99,5 +99,13 @@ public class DropDownPreference extends Preference {
 
     // ---- names used by scopes/*.java ----
 
+    public void K(String[] entries) {
+        setEntries(entries);
+    }
+
+    public void J(int arrayResId) {
+        setEntries(arrayResId);
+    }
+
     // ---- names used by scopes/apps/*.java ----
 }

@@ -39,7 +39,8 @@ public class EditTextPreference extends Preference {
         EditText field = new EditText(getContext());
         field.setText(getText());
         new AlertDialog.Builder(getContext())
-                .setTitle(getTitle())
+                .setTitle(N != null ? N : getTitle())
+                .setMessage(O)
                 .setView(field)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String newText = field.getText().toString();
@@ -52,6 +53,21 @@ public class EditTextPreference extends Preference {
     }
 
     // ---- names used by scopes/*.java ----
+
+    /** The title, the dialog's title and the dialog's message. */
+    public CharSequence h;
+    public CharSequence N;
+    public CharSequence O;
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        h = title;
+    }
+
+    public void B(SummaryProvider summaryProvider) {
+        setSummaryProvider(summaryProvider);
+    }
 
     // ---- names used by scopes/apps/*.java ----
 }

@@ -208,6 +208,14 @@ public class Preference {
 
     // ---- names used by scopes/*.java ----
 
+    public void y(String key) {
+        setKey(key);
+    }
+
+    public void E(boolean visible) {
+        setVisible(visible);
+    }
+
     // ---- names used by scopes/apps/*.java ----
 
     // ---- names used by scopes/apps/*.kt ----

@@ -43,6 +43,14 @@ public class PreferenceManager {
 
     // ---- names used by scopes/*.java ----
 
+    public void a(String name) {
+        setSharedPreferencesName(name);
+    }
+
+    public PreferenceScreen ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(Context context) {
+        return createPreferenceScreen(context);
+    }
+
     // ---- names used by scopes/apps/*.java ----
 
     // ---- names used by scopes/apps/*.kt ----

@@ -42,6 +42,10 @@ public class PreferenceScreen extends Preference {
 
     // ---- names used by scopes/*.java ----
 
+    public void H(Preference preference) {
+        addPreference(preference);
+    }
+
     // ---- names used by scopes/apps/*.java ----
 
     // ---- names used by scopes/apps/*.kt ----

@@ -83,5 +83,8 @@ public class SeekBarPreference extends Preference {
 
     // ---- names used by scopes/*.java ----
 
+    /** Updates continuously: false, the value is stored once the bar is let go (as this stand-in does). */
+    public boolean W;
+
     // ---- names used by scopes/apps/*.java ----
 }

@@ -52,7 +52,7 @@ public final class StatusBarNotify extends BaseScopeFragment {
     }
 
     @Override
-    public final void onCreatePreferences() {
+    public final void createPreferences() {
         preferenceManager.a(StringDecoder.decode(-6167045998964578333L));
         PreferenceScreen screen = preferenceManager.createPreferenceScreen(getPreferenceContext());
         Context context = screen.a;

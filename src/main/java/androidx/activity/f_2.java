@@ -1,0 +1,43 @@
+package androidx.activity;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceScreen;
+import androidx.preference.SeekBarPreference;
+import androidx.preference.SwitchPreference;
+
+import factory.PreferenceFactory;
+
+/** The app's own helpers that the scope screens build their entries with. */
+public final class f_2 {
+
+    /** Hands the finished entry to the screen and returns the next one to fill in. */
+    public static Preference a(PreferenceScreen screen, Preference finished, Context context, AttributeSet attrs) {
+        return PreferenceFactory.create(screen, finished, context, attrs);
+    }
+
+    /** As a, the next entry being a switch. */
+    public static SwitchPreference b(PreferenceScreen screen, Preference finished, Context context, AttributeSet attrs) {
+        screen.H(finished);
+        return new SwitchPreference(context, attrs);
+    }
+
+    /** A drop-down's summary (the two texts joined, its "%s" showing the chosen entry) and key. */
+    public static void x(String first, String second, Preference preference, long keyId) {
+        preference.A(first + second);
+        preference.y(unnamed.StringDecoder.decode(keyId));
+    }
+
+    /** A seek bar's range. */
+    public static void t(SeekBarPreference bar, int max, int min) {
+        bar.setMax(max);
+        bar.setMin(min);
+    }
+
+    /** Appends the four texts in order. */
+    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+}

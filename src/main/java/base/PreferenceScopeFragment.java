@@ -1,0 +1,5 @@
+package base;
+
+/** BaseScopeFragment under another name. */
+public abstract class PreferenceScopeFragment extends BaseScopeFragment {
+}

@@ -1,0 +1,5 @@
+package fragment;
+
+/** base.ScopePreferenceFragment under another name. */
+public abstract class ModulePreferenceFragment extends base.ScopePreferenceFragment {
+}
