@@ -99,6 +99,14 @@ public class DropDownPreference extends Preference {
 
     // ---- names used by scopes/*.java ----
 
+    public void K(String[] entries) {
+        setEntries(entries);
+    }
+
+    public void J(int arrayResId) {
+        setEntries(arrayResId);
+    }
+
     // ---- names used by scopes/apps/*.java ----
 
     public void M(String[] entries) {

@@ -40,7 +40,8 @@ public class EditTextPreference extends Preference {
         field.setText(getText());
         if (bindListener != null) bindListener.onBindEditText(field);
         new AlertDialog.Builder(getContext())
-                .setTitle(L != null ? L : getTitle()).setMessage(M)
+                .setTitle(N != null ? N : L != null ? L : getTitle())
+                .setMessage(O != null ? O : M)
                 .setView(field)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String newText = field.getText().toString();
@@ -53,6 +54,21 @@ public class EditTextPreference extends Preference {
     }
 
     // ---- names used by scopes/*.java ----
+
+    /** The title, the dialog's title and the dialog's message. */
+    public CharSequence h;
+    public CharSequence N;
+    public CharSequence O;
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        h = title;
+    }
+
+    public void B(SummaryProvider summaryProvider) {
+        setSummaryProvider(summaryProvider);
+    }
 
     // ---- names used by scopes/apps/*.java ----
 
