@@ -211,4 +211,29 @@ public class Preference {
     // ---- names used by scopes/apps/*.java ----
 
     // ---- names used by scopes/apps/*.kt ----
+
+    public void B(CharSequence title) {
+        setTitle(title);
+    }
+
+    public void z(CharSequence summary) {
+        setSummary(summary);
+    }
+
+    public void x(String key) {
+        setKey(key);
+    }
+
+    public void w(boolean iconSpaceReserved) {
+        setIconSpaceReserved(iconSpaceReserved);
+    }
+
+    public void C(boolean visible) {
+        setVisible(visible);
+    }
+
+    /** Icon space, in OplusBreenoTouch. */
+    public void z(boolean iconSpaceReserved) {
+        setIconSpaceReserved(iconSpaceReserved);
+    }
 }

@@ -48,7 +48,7 @@ class OplusEngineerMode : AppScopeFragment() {
             PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
                 this, 17))
 
-            val pm = PackageHelper.packageManager(-743837562414542L, c, -936711658776014L)
+            val pm = PackageHelper.packageManager(-743837562414542L, a, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
             val packageName = n
             PackageHelper.checkPackageName(-743906281891278L, packageName, -937531997529550L)

@@ -57,7 +57,7 @@ class OplusFileManager : AppScopeFragment() {
             PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
                 this, 19))
 
-            val pm = PackageHelper.packageManager(-745027268355534L, c, -936711658776014L)
+            val pm = PackageHelper.packageManager(-745027268355534L, a, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
             val packageName = n
             PackageHelper.checkPackageName(-745095987832270L, packageName, -937531997529550L)

@@ -55,7 +55,7 @@ class OplusLinker : AppScopeFragment() {
             PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
                 this, 24))
 
-            val pm = PackageHelper.packageManager(-764638089029070L, c, -936711658776014L)
+            val pm = PackageHelper.packageManager(-764638089029070L, a, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
             val packageName = n
             PackageHelper.checkPackageName(-764706808505806L, packageName, -937531997529550L)

@@ -42,7 +42,7 @@ class OplusOShare : AppScopeFragment() {
             PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
                 this, 28))
 
-            val pm = PackageHelper.packageManager(-767520012084686L, c, -936711658776014L)
+            val pm = PackageHelper.packageManager(-767520012084686L, a, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
             val packageName = n
             PackageHelper.checkPackageName(-767588731561422L, packageName, -937531997529550L)

@@ -51,7 +51,7 @@ class OplusPermissionController : AppScopeFragment() {
             PreferenceUtils.setOnClick(this, n, PreferenceActionListener(
                 this, 0))
 
-            val pm = PackageHelper.packageManager(-772399094932942L, c, -936711658776014L)
+            val pm = PackageHelper.packageManager(-772399094932942L, a, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
             val packageName = n
             PackageHelper.checkPackageName(-772467814409678L, packageName, -937531997529550L)
