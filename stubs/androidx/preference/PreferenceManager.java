@@ -61,10 +61,6 @@ public class PreferenceManager {
         setSharedPreferencesName(name);
     }
 
-    public PreferenceScreen ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(Context context) {
-        return createPreferenceScreen(context);
-    }
-
     public PreferenceScreen createScreen(Context context) {
         return createPreferenceScreen(context);
     }
