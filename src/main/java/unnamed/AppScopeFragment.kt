@@ -19,11 +19,7 @@ abstract class AppScopeFragment : PreferenceFragmentCompat() {
     abstract val titleResId: Int
 
     /** The vendor OS version code, 0 on a system without one. */
-    val osVersion: Int = try {
-        Class.forName("com.oplus.os.OplusBuild").getMethod("getOplusOSVERSION").invoke(null) as Int
-    } catch (_: ReflectiveOperationException) {
-        0
-    }
+    val osVersion: Int = v3.DeviceInfo.getOsVersion()
 
     abstract fun createPreferences(context: Context): ArrayList<Preference>
 
