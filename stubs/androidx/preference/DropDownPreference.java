@@ -20,10 +20,6 @@ public class DropDownPreference extends Preference {
         super(context, attrs);
     }
 
-    public CharSequence[] getEntries() {
-        return entries;
-    }
-
     public void setEntries(CharSequence[] entries) {
         this.entries = entries;
     }

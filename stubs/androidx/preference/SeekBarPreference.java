@@ -19,16 +19,8 @@ public class SeekBarPreference extends Preference {
         super(context, attrs);
     }
 
-    public int getMin() {
-        return min;
-    }
-
     public void setMin(int min) {
         this.min = min;
-    }
-
-    public int getMax() {
-        return max;
     }
 
     public void setMax(int max) {
