@@ -26,9 +26,10 @@ public class Preference {
         CharSequence provideSummary(Preference preference);
     }
 
-    /** The Context, under its two names. */
+    /** The Context, under its three names. */
     public Context a;
     public Context ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+    public Context mContext;
     /** The intent that a click starts. */
     public Intent m;
     /** The default value, under its three names. */
@@ -55,10 +56,11 @@ public class Preference {
     public Preference(Context context, AttributeSet attrs) {
         a = context;
         ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ = context;
+        mContext = context;
     }
 
     public Context getContext() {
-        return a != null ? a : ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+        return a != null ? a : ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ != null ? ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ : mContext;
     }
 
     public CharSequence getTitle() {

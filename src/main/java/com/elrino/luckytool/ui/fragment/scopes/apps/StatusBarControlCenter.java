@@ -38,7 +38,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
         // Every preference below is constructed with the screen's context rather than the
         // fragment's.
-        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+        Context context = screen.mContext;
 
         PreferenceCategory headerCategory = new PreferenceCategory(context, null);
         headerCategory.F(getString(1678966803));
@@ -96,7 +96,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         StringPool.get(-190648102109304L);
         // The check uses the preference's own context, which is the screen context passed to its
         // constructor.
-        qs_status_ban_alarm.G(ContextUtils.isSupported(qs_status_ban_alarm.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ));
+        qs_status_ban_alarm.G(ContextUtils.isSupported(qs_status_ban_alarm.mContext));
         qs_status_ban_alarm.y(false);
         // Unlike the other switches, this listener is given the fragment itself as well as the
         // preference.
@@ -111,7 +111,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         boolean avatarVisible = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             StringPool.get(-190931569950840L);
-            avatarVisible = ContextUtils.isSupported(notification_avatar.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ);
+            avatarVisible = ContextUtils.isSupported(notification_avatar.mContext);
         }
         notification_avatar.G(avatarVisible);
         notification_avatar.y(false);
@@ -130,7 +130,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         boolean quickCloseVisible = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             StringPool.get(-191283757269112L);
-            Context layoutContext = quick_close_layout.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+            Context layoutContext = quick_close_layout.mContext;
             if (ContextUtils.isSupported(layoutContext)) {
                 StringPool.get(-191352476745848L);
                 quickCloseVisible = ResourceUtils.hasResource(layoutContext, StringPool.get(-191421196222584L), StringPool.get(-191472735830136L));

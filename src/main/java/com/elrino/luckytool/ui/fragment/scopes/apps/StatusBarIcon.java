@@ -29,7 +29,7 @@ public final class StatusBarIcon extends BasePreferenceFragment {
     public final void buildPreferences() {
         screenFactory.log(StringPool.get(-197550114553976L));
         PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
-        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+        Context context = screen.mContext;
 
         PreferenceCategory headerCategory = new PreferenceCategory(context, null);
         headerCategory.F(getString(1678966850));

@@ -28,7 +28,7 @@ public final class StatusBarLayout extends BasePreferenceFragment {
     public final void buildPreferences() {
         screenFactory.log(StringPool.get(-200951728652408L));
         PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
-        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+        Context context = screen.mContext;
 
         DropDownPreference statusbar_clock_layout = new DropDownPreference(context, null);
         statusbar_clock_layout.F(getString(1678967840));
