@@ -2,7 +2,6 @@ package androidx.preference;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.AttributeSet;
 
 /**
@@ -38,15 +37,8 @@ public class DropDownPreference extends Preference {
     }
 
     public String getValue() {
-        SharedPreferences preferences = getSharedPreferences();
-        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
-            return preferences.getString(getKey(), null);
-        }
-        if (value != null) {
-            return value;
-        }
-        Object defaultValue = getDefaultValue();
-        return defaultValue == null ? null : defaultValue.toString();
+        Object current = currentValue(value);
+        return current == null ? null : current.toString();
     }
 
     public void setValue(String value) {

@@ -2,7 +2,6 @@ package androidx.preference;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
@@ -18,15 +17,8 @@ public class EditTextPreference extends Preference {
     }
 
     public String getText() {
-        SharedPreferences preferences = getSharedPreferences();
-        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
-            return preferences.getString(getKey(), null);
-        }
-        if (text != null) {
-            return text;
-        }
-        Object defaultValue = getDefaultValue();
-        return defaultValue == null ? null : defaultValue.toString();
+        Object current = currentValue(text);
+        return current == null ? null : current.toString();
     }
 
     public void setText(String text) {

@@ -116,10 +116,6 @@ public class Preference {
         this.iconSpaceReserved = iconSpaceReserved;
     }
 
-    public Intent getIntent() {
-        return m;
-    }
-
     public OnPreferenceClickListener getOnPreferenceClickListener() {
         return f != null ? f : d;
     }
@@ -141,6 +137,15 @@ public class Preference {
     public boolean callChangeListener(Object newValue) {
         OnPreferenceChangeListener listener = getOnPreferenceChangeListener();
         return listener == null || listener.onPreferenceChange(this, newValue);
+    }
+
+    /** The value stored under the key; before one is stored, the value set here, else the default. */
+    protected Object currentValue(Object set) {
+        SharedPreferences preferences = getSharedPreferences();
+        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
+            return preferences.getAll().get(getKey());
+        }
+        return set != null ? set : getDefaultValue();
     }
 
     /** Stores a value under the key. */

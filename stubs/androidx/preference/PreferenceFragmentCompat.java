@@ -51,10 +51,6 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         showRows();
     }
 
-    public Preference findPreference(CharSequence key) {
-        return screen == null ? null : screen.findPreference(key.toString());
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ScrollView scroll = new ScrollView(getActivity());
@@ -117,12 +113,4 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         });
         return row;
     }
-
-    // ---- names used by scopes/*.java ----
-
-    // ---- names used by scopes/apps/*.java ----
-
-    // ---- names used by scopes/apps/*.kt ----
-
-    // ---- names used by the battery screen ----
 }

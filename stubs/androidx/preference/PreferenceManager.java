@@ -64,6 +64,4 @@ public class PreferenceManager {
     public PreferenceScreen createScreen(Context context) {
         return createPreferenceScreen(context);
     }
-
-    // ---- names used by scopes/apps/*.kt ----
 }

@@ -51,6 +51,4 @@ public class PreferenceScreen extends Preference {
     public void J(Preference preference) {
         addPreference(preference);
     }
-
-    // ---- names used by scopes/apps/*.kt ----
 }

@@ -1,7 +1,6 @@
 package androidx.preference;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
@@ -28,15 +27,8 @@ public class SeekBarPreference extends Preference {
     }
 
     public int getValue() {
-        SharedPreferences preferences = getSharedPreferences();
-        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
-            return preferences.getInt(getKey(), min);
-        }
-        if (value != null) {
-            return value;
-        }
-        Object defaultValue = getDefaultValue();
-        return defaultValue instanceof Integer ? (Integer) defaultValue : min;
+        Object current = currentValue(value);
+        return current instanceof Integer ? (Integer) current : min;
     }
 
     public void setValue(int value) {

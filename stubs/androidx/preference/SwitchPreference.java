@@ -1,7 +1,6 @@
 package androidx.preference;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Switch;
@@ -18,14 +17,7 @@ public class SwitchPreference extends Preference {
     }
 
     public boolean isChecked() {
-        SharedPreferences preferences = getSharedPreferences();
-        if (preferences != null && getKey() != null && preferences.contains(getKey())) {
-            return preferences.getBoolean(getKey(), false);
-        }
-        if (checked != null) {
-            return checked;
-        }
-        return Boolean.TRUE.equals(getDefaultValue());
+        return Boolean.TRUE.equals(currentValue(checked));
     }
 
     public void setChecked(boolean checked) {
@@ -49,9 +41,6 @@ public class SwitchPreference extends Preference {
         widget.setFocusable(false);
         return widget;
     }
-
-    // ---- names used by scopes/*.java ----
-
     // ---- names used by scopes/apps/*.java ----
 
     /** Whether a change is stored; false where the switch only shows a state kept elsewhere. */
@@ -82,6 +71,4 @@ public class SwitchPreference extends Preference {
             super.performClick();
         }
     }
-
-    // ---- names used by scopes/apps/*.kt ----
 }

@@ -36,6 +36,20 @@ public final class BlacklistClickListener implements Preference.OnPreferenceClic
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
+        chooseApps(entry, selected, () -> {
+            entry.A(SummaryFormatter.formatAll(new String[]{
+                    entry.getContext().getString(R.string.set_small_window_reply_blacklist_message),
+                    selected.toString()}));
+            fragment.applyScreen(fragment.getPreferenceScreen());
+        });
+        return true;
+    }
+
+    /**
+     * A dialog of the installed apps, the selected ones checked; on OK the checked ones become the
+     * selection, stored as a set under the entry's key, then chosen, if given, runs.
+     */
+    public static void chooseApps(Preference entry, Set<String> selected, Runnable chosen) {
         Context context = entry.getContext();
         List<String> packages = new ArrayList<>();
         for (ApplicationInfo app : context.getPackageManager().getInstalledApplications(0)) {
@@ -58,12 +72,11 @@ public final class BlacklistClickListener implements Preference.OnPreferenceClic
                         }
                     }
                     entry.getSharedPreferences().edit().putStringSet(entry.getKey(), new ArraySet<>(selected)).apply();
-                    entry.A(SummaryFormatter.formatAll(new String[]{
-                            context.getString(R.string.set_small_window_reply_blacklist_message), selected.toString()}));
-                    fragment.applyScreen(fragment.getPreferenceScreen());
+                    if (chosen != null) {
+                        chosen.run();
+                    }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
-        return true;
     }
 }

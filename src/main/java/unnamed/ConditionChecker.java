@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
 
 /** Compares a looked-up or stored value with the expected one. */
 public final class ConditionChecker {
 
     public static boolean isEqual(Object value, Object expected) {
-        return Objects.equals(value, expected);
+        return checks.Checks.equal(value, expected);
     }
 
     public static boolean check(Object value, Object expected) {

@@ -24,14 +24,12 @@ public final class PreferenceHelper {
     /** A string stored in another preferences file, or the default. */
     public static String getString(android.content.Context context, String file, String key,
             String defaultValue) {
-        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE)
-                .getString(key, defaultValue);
+        return prefs.ContextPrefs.getString(context, file, key, defaultValue);
     }
 
     /** A switch stored in another preferences file; false when never stored. */
     public static boolean getBoolean(android.content.Context context, String file, String key) {
-        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE)
-                .getBoolean(key, false);
+        return prefs.ContextPrefs.getBoolean(context, file, key);
     }
 
     // ---- used by scopes/apps/*.kt ----

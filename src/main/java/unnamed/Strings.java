@@ -3,6 +3,6 @@ package unnamed;
 public final class Strings {
 
     public static String concat(String first, String second) {
-        return first + second;
+        return format.StringOps.concat(first, second);
     }
 }

@@ -6,8 +6,6 @@ package androidx.fragment.app;
  */
 public class Fragment extends android.app.Fragment {
 
-    // ---- names used by scopes/*.java ----
-
     // ---- names used by scopes/apps/*.java ----
 
     /** The activity; throws IllegalStateException when the fragment is not attached. */
@@ -18,9 +16,6 @@ public class Fragment extends android.app.Fragment {
         }
         return activity;
     }
-
-    // ---- names used by scopes/apps/*.kt ----
-
     // ---- names used by the battery screen ----
 
     /** androidx's onViewCreated: the platform's calls it. */

@@ -26,18 +26,16 @@ public final class f_2 {
 
     /** A drop-down's summary (the two texts joined, its "%s" showing the chosen entry) and key. */
     public static void x(String first, String second, Preference preference, long keyId) {
-        preference.A(first + second);
-        preference.y(unnamed.StringDecoder.decode(keyId));
+        unnamed.PreferenceHelper.bindSummary(first, second, preference, keyId);
     }
 
     /** A seek bar's range. */
     public static void t(SeekBarPreference bar, int max, int min) {
-        bar.setMax(max);
-        bar.setMin(min);
+        unnamed.PreferenceHelper.setRange(bar, max, min);
     }
 
     /** Appends the four texts in order. */
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+        unnamed.StringAppender.appendAll(builder, first, second, third, fourth);
     }
 }

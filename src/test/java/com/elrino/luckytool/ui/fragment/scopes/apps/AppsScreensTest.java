@@ -180,7 +180,7 @@ public class AppsScreensTest {
         MainActivity activity = Screens.open(StatusBarIcon.class);
         assertTrue(Screens.rows(activity).contains(text(1678967065) + " | bar 0/11"));
         assertFalse(shows(activity, 1678967807)); // not above API 33
-        SeekBarPreference bar = (SeekBarPreference) ((StatusBarIcon) Screens.fragment(activity))
+        SeekBarPreference bar = (SeekBarPreference) ((StatusBarIcon) Screens.fragment(activity)).getPreferenceScreen()
                 .findPreference("-199345410883704");
         bar.change(4);
         assertEquals(4, prefs("-197550114553976").getInt("-199345410883704", 0));
