@@ -27,7 +27,6 @@ import com.elrino.luckytool.R
 import databinding.ActionBarBinding
 
 import extension.dpToPx
-import extension.spToPx
 import extension.toStateList
 
 import helper.inflateMenu
@@ -44,6 +43,8 @@ import theme.ActionBarDrawables
 import themeable.ActionBarHost
 
 import threading.runCatchOnMain
+
+import util.ResultFactory
 
 /**
  * 灵活 UI ActionBar 视图.
@@ -357,7 +358,7 @@ class FlexiActionBarView(
      * Get ActionBar finish icon color.
      * @return [Int]
      */
-    val finishIconTint get() = attributes.finishIconTint ?: 0
+    val finishIconTint get() = attributes.finishIconTint ?: attributes.actionIconTint
 
     /**
      * 获取 ActionBar 完成图标提示文本.
@@ -389,7 +390,7 @@ class FlexiActionBarView(
      * Get ActionBar navigation up icon color.
      * @return [Int]
      */
-    val navigationUpIconTint get() = attributes.navigationUpIconTint ?: 0
+    val navigationUpIconTint get() = attributes.navigationUpIconTint ?: attributes.actionIconTint
 
     /**
      * 获取 ActionBar 向上导航图标提示文本.
@@ -438,13 +439,14 @@ class FlexiActionBarView(
     }
 
     /**
-     * Both an explicit size and the style default pass through spToPx, so the result is in pixels.
+     * An explicit size is in sp. The style default resolves in pixels and is converted to sp, the
+     * unit that TextView.textSize takes.
      */
     private val diffStyleTitleTextSize: Float get() {
         return attributes.titleTextSize.takeIf { it >= 0f } ?: when (attributes.style) {
             ActionStyle.LARGE -> dimensions.resolve(R.attr.dimensionFlexiTextSizeTitlePrimary)
             ActionStyle.MIDDLE -> dimensions.resolve(R.attr.dimensionFlexiTextSizeTitleSecondary)
-        }.spToPx(context)
+        }.let { ResultFactory.toScaledPixels(it, context).toFloat() }
     }
 
     /** 更新图标尺寸和颜色 */
@@ -525,12 +527,21 @@ class FlexiActionBarView(
         unregisterLayoutListener()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registers again after a detach. Removing first keeps the listener from the init block
+        // from being added twice on the first attach.
+        unregisterLayoutListener()
+        registerLayoutListener()
+    }
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        /** 仅在尚未设置时计算标题视图和子标题视图的最大宽度 */
-        if (binding.title.maxWidth != Int.MAX_VALUE && binding.subText.maxWidth != Int.MAX_VALUE) return
-        binding.title.maxWidth = width - attributes.actionRightIconViewsMinWidth.toInt()
-        binding.subText.maxWidth = width - attributes.actionRightIconViewsMinWidth.toInt()
+        /** 仅在最大宽度变化时更新标题视图和子标题视图的最大宽度 */
+        val maxWidth = width - attributes.actionRightIconViewsMinWidth.toInt()
+        if (binding.title.maxWidth == maxWidth && binding.subText.maxWidth == maxWidth) return
+        binding.title.maxWidth = maxWidth
+        binding.subText.maxWidth = maxWidth
         updateTopSystemBars()
     }
 

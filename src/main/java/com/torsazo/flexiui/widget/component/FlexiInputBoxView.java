@@ -77,8 +77,6 @@ import java.util.List;
 
 import layout.CornerRadiusLayout;
 
-import list.SelectableAdapterView;
-
 import listener.ListenerWrapper;
 
 import member.MemberLookup;
@@ -562,16 +560,15 @@ public final class FlexiInputBoxView extends FrameLayout implements ActionBarRes
         if (listener != null) {
             Integer positionValue = position;
             Number idValue = id;
-            // itemClickListener must be an ItemClickCallback and parent a SelectableAdapterView;
-            // otherwise these casts throw ClassCastException.
-            ItemClickCallback callback = (ItemClickCallback) listener;
-            SelectableAdapterView adapterView = (SelectableAdapterView) parent;
+            // The app's own listener is called with the clicked item's view; parent is the popup
+            // list.
+            AdapterView adapterView = parent;
             // The long id is narrowed to int, so ids outside the int range wrap.
             int intId = idValue.intValue();
             if (adapterView != null) {
                 androidx.activity.f_2.r(adapterView);
                 Integer idInteger = intId;
-                callback.provider.onItemClick(null, positionValue, idInteger);
+                listener.invoke(clickedView, positionValue, idInteger);
             }
         }
     }
@@ -1105,6 +1102,11 @@ public final class FlexiInputBoxView extends FrameLayout implements ActionBarRes
         getAttributes().inputMode = mode;
         switch (mode.ordinal()) {
             case 0:
+                // The null input type that DROP_DOWN_TEXT set would keep the field from being typed
+                // into.
+                if (getBinding().editText.getInputType() == InputType.TYPE_NULL) {
+                    setInputType(getNormalTextClassType());
+                }
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                 getBinding().editLayout.setVisibility(0);
                 getBinding().dropDownLayout.setVisibility(8);
