@@ -9,10 +9,8 @@ import android.util.AttributeSet;
  * chosen entry's value is stored, and a "%s" in the summary shows the chosen entry.
  */
 public class DropDownPreference extends Preference {
-    /** The entry values, under their two names. */
-    public CharSequence[] U;
-    public CharSequence[] S;
     private CharSequence[] entries;
+    private CharSequence[] entryValues;
     private String value;
 
     public DropDownPreference(Context context, AttributeSet attrs) {
@@ -28,12 +26,11 @@ public class DropDownPreference extends Preference {
     }
 
     public CharSequence[] getEntryValues() {
-        return U != null ? U : S;
+        return entryValues;
     }
 
     public void setEntryValues(CharSequence[] entryValues) {
-        U = entryValues;
-        S = entryValues;
+        this.entryValues = entryValues;
     }
 
     public String getValue() {
@@ -83,25 +80,5 @@ public class DropDownPreference extends Preference {
                     }
                 })
                 .show();
-    }
-
-    // ---- names used by scopes/*.java ----
-
-    public void K(String[] entries) {
-        setEntries(entries);
-    }
-
-    public void J(int arrayResId) {
-        setEntries(arrayResId);
-    }
-
-    // ---- names used by scopes/apps/*.java ----
-
-    public void M(String[] entries) {
-        setEntries(entries);
-    }
-
-    public void L(int arrayResId) {
-        setEntries(arrayResId);
     }
 }

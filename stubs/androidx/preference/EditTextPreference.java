@@ -32,8 +32,8 @@ public class EditTextPreference extends Preference {
         field.setText(getText());
         if (bindListener != null) bindListener.onBindEditText(field);
         new AlertDialog.Builder(getContext())
-                .setTitle(N != null ? N : L != null ? L : getTitle())
-                .setMessage(O != null ? O : M)
+                .setTitle(dialogTitle != null ? dialogTitle : getTitle())
+                .setMessage(dialogMessage)
                 .setView(field)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String newText = field.getText().toString();
@@ -45,36 +45,25 @@ public class EditTextPreference extends Preference {
                 .show();
     }
 
-    // ---- names used by scopes/*.java ----
-
-    /** The title, the dialog's title and the dialog's message. */
-    public CharSequence h;
-    public CharSequence N;
-    public CharSequence O;
-
-    @Override
-    public void setTitle(CharSequence title) {
-        super.setTitle(title);
-        h = title;
-    }
-
-    public void B(SummaryProvider summaryProvider) {
-        setSummaryProvider(summaryProvider);
-    }
-
-    // ---- names used by scopes/apps/*.java ----
-
     public interface OnBindEditTextListener {
         void onBindEditText(EditText editText);
     }
 
     /** The dialog's title (the entry's title when null) and message. */
-    public CharSequence L;
-    public CharSequence M;
+    private CharSequence dialogTitle;
+    private CharSequence dialogMessage;
     private OnBindEditTextListener bindListener;
 
+    public void setDialogTitle(CharSequence dialogTitle) {
+        this.dialogTitle = dialogTitle;
+    }
+
+    public void setDialogMessage(CharSequence dialogMessage) {
+        this.dialogMessage = dialogMessage;
+    }
+
     /** Sets what prepares the dialog's text field. */
-    public void D(OnBindEditTextListener listener) {
+    public void setOnBindEditTextListener(OnBindEditTextListener listener) {
         bindListener = listener;
     }
 }

@@ -9,9 +9,8 @@ import android.view.View;
 import java.util.Set;
 
 /**
- * Stand-in for androidx's Preference (no registry here serves androidx). The app's files come from
- * several builds and call it under several sets of shrunk names; one section a set. A value is
- * stored under the entry's key in its screen's SharedPreferences file.
+ * Stand-in for androidx's Preference (no registry here serves androidx). A value is stored under the
+ * entry's key in its screen's SharedPreferences file.
  */
 public class Preference {
     public interface OnPreferenceClickListener {
@@ -26,25 +25,13 @@ public class Preference {
         CharSequence provideSummary(Preference preference);
     }
 
-    /** The Context, under its three names. */
-    public Context a;
-    public Context ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
-    public Context mContext;
+    private final Context context;
     /** The intent that a click starts. */
-    public Intent m;
-    /** The default value, under its three names. */
-    public Object t;
-    public Object r;
-    public Object v;
-    /** The key, under its two names. */
-    public String l;
-    public String n;
-    /** The click listener, under its two names. */
-    public OnPreferenceClickListener f;
-    public OnPreferenceClickListener d;
-    /** The change listener, under its two names. */
-    public OnPreferenceChangeListener e;
-    public OnPreferenceChangeListener c;
+    private Intent intent;
+    private Object defaultValue;
+    private String key;
+    private OnPreferenceClickListener onClickListener;
+    private OnPreferenceChangeListener onChangeListener;
 
     PreferenceManager manager;
     private CharSequence title;
@@ -54,13 +41,11 @@ public class Preference {
     private boolean iconSpaceReserved = true;
 
     public Preference(Context context, AttributeSet attrs) {
-        a = context;
-        ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ = context;
-        mContext = context;
+        this.context = context;
     }
 
     public Context getContext() {
-        return a != null ? a : ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ != null ? ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ : mContext;
+        return context;
     }
 
     public CharSequence getTitle() {
@@ -92,16 +77,15 @@ public class Preference {
     }
 
     public String getKey() {
-        return l != null ? l : n;
+        return key;
     }
 
     public void setKey(String key) {
-        l = key;
-        n = key;
+        this.key = key;
     }
 
     public Object getDefaultValue() {
-        return t != null ? t : r != null ? r : v;
+        return defaultValue;
     }
 
     public boolean isVisible() {
@@ -117,11 +101,11 @@ public class Preference {
     }
 
     public OnPreferenceClickListener getOnPreferenceClickListener() {
-        return f != null ? f : d;
+        return onClickListener;
     }
 
     public OnPreferenceChangeListener getOnPreferenceChangeListener() {
-        return e != null ? e : c;
+        return onChangeListener;
     }
 
     public PreferenceManager getPreferenceManager() {
@@ -169,7 +153,7 @@ public class Preference {
         notifyChanged();
     }
 
-    protected void notifyChanged() {
+    public void notifyChanged() {
         if (manager != null) {
             manager.notifyChanged();
         }
@@ -182,8 +166,8 @@ public class Preference {
         if (listener != null && listener.onPreferenceClick(this)) {
             return;
         }
-        if (m != null) {
-            getContext().startActivity(m);
+        if (intent != null) {
+            getContext().startActivity(intent);
         }
     }
 
@@ -195,100 +179,19 @@ public class Preference {
         return null;
     }
 
-    // ---- names used by SourceFragment ----
-
-    public void D(CharSequence title) {
-        setTitle(title);
-    }
-
-    public void A(CharSequence summary) {
-        setSummary(summary);
-    }
-
-    public void E(int titleResId) {
-        setTitle(titleResId);
-    }
-
-    public void x(boolean iconSpaceReserved) {
-        setIconSpaceReserved(iconSpaceReserved);
-    }
-
-    // ---- names used by scopes/*.java ----
-
-    public void y(String key) {
-        setKey(key);
-    }
-
-    public void E(boolean visible) {
-        setVisible(visible);
-    }
-
-    // ---- names used by scopes/apps/*.java ----
-
-    public void F(CharSequence title) {
-        setTitle(title);
-    }
-
-    public void C(CharSequence summary) {
-        setSummary(summary);
-    }
-
-    public void B(int summaryResId) {
-        setSummary(summaryResId);
-    }
-
-    public void z(String key) {
-        setKey(key);
-    }
-
-    public String e() {
-        return getKey();
-    }
-
-    public void y(boolean iconSpaceReserved) {
-        setIconSpaceReserved(iconSpaceReserved);
-    }
-
-    public void G(boolean visible) {
-        setVisible(visible);
+    public void setIntent(Intent intent) {
+        this.intent = intent;
     }
 
     public void setDefaultValue(Object defaultValue) {
-        r = defaultValue;
+        this.defaultValue = defaultValue;
     }
 
     public void setOnPreferenceClickListener(OnPreferenceClickListener listener) {
-        d = listener;
+        onClickListener = listener;
     }
 
     public void setOnPreferenceChangeListener(OnPreferenceChangeListener listener) {
-        c = listener;
-    }
-
-    // ---- names used by scopes/apps/*.kt ----
-
-    public void B(CharSequence title) {
-        setTitle(title);
-    }
-
-    public void z(CharSequence summary) {
-        setSummary(summary);
-    }
-
-    public void x(String key) {
-        setKey(key);
-    }
-
-    public void w(boolean iconSpaceReserved) {
-        setIconSpaceReserved(iconSpaceReserved);
-    }
-
-    public void C(boolean visible) {
-        setVisible(visible);
-    }
-
-    /** Icon space, in OplusBreenoTouch. */
-    public void z(boolean iconSpaceReserved) {
-        setIconSpaceReserved(iconSpaceReserved);
+        onChangeListener = listener;
     }
 }

@@ -40,28 +40,4 @@ public class PreferenceManager {
             onChange.run();
         }
     }
-
-    // ---- names used by scopes/*.java ----
-
-    public void a(String name) {
-        setSharedPreferencesName(name);
-    }
-
-    public PreferenceScreen ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(Context context) {
-        return createPreferenceScreen(context);
-    }
-
-    // ---- names used by scopes/apps/*.java ----
-
-    public void b(String name) {
-        setSharedPreferencesName(name);
-    }
-
-    public void log(String name) {
-        setSharedPreferencesName(name);
-    }
-
-    public PreferenceScreen createScreen(Context context) {
-        return createPreferenceScreen(context);
-    }
 }

@@ -33,22 +33,4 @@ public class PreferenceScreen extends Preference {
         }
         return null;
     }
-
-    // ---- names used by SourceFragment ----
-
-    public void G(Preference preference) {
-        addPreference(preference);
-    }
-
-    // ---- names used by scopes/*.java ----
-
-    public void H(Preference preference) {
-        addPreference(preference);
-    }
-
-    // ---- names used by scopes/apps/*.java ----
-
-    public void J(Preference preference) {
-        addPreference(preference);
-    }
 }

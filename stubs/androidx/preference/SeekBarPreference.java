@@ -13,6 +13,8 @@ public class SeekBarPreference extends Preference {
     private int min;
     private int max = 100;
     private Integer value;
+    /** Whether the bar stores while it moves; this one stores when the bar stops, either way. */
+    private boolean updatesContinuously;
 
     public SeekBarPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,6 +31,10 @@ public class SeekBarPreference extends Preference {
     public int getValue() {
         Object current = currentValue(value);
         return current instanceof Integer ? (Integer) current : min;
+    }
+
+    public void setUpdatesContinuously(boolean updatesContinuously) {
+        this.updatesContinuously = updatesContinuously;
     }
 
     public void setValue(int value) {
@@ -63,27 +69,5 @@ public class SeekBarPreference extends Preference {
             }
         });
         return bar;
-    }
-
-    // ---- names used by scopes/*.java ----
-
-    /** Updates continuously: false, the value is stored once the bar is let go (as this stand-in does). */
-    public boolean W;
-
-    // ---- names used by scopes/apps/*.java ----
-
-    /** Whether the bar stores while it moves; this one stores when the bar stops, either way. */
-    public boolean U;
-
-    public void J(int max) {
-        setMax(max);
-    }
-
-    public void K(int min) {
-        setMin(min);
-    }
-
-    public void L() {
-        notifyChanged();
     }
 }

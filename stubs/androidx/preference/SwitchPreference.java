@@ -41,24 +41,23 @@ public class SwitchPreference extends Preference {
         widget.setFocusable(false);
         return widget;
     }
-    // ---- names used by scopes/apps/*.java ----
 
     /** Whether a change is stored; false where the switch only shows a state kept elsewhere. */
-    public boolean p = true;
+    private boolean persistent = true;
     private boolean enabled = true;
 
-    public void J(boolean checked) {
-        setChecked(checked);
+    public void setPersistent(boolean persistent) {
+        this.persistent = persistent;
     }
 
     /** Whether a click may change the switch. */
-    public void v(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
     @Override
     protected void persist(Object value) {
-        if (p) {
+        if (persistent) {
             super.persist(value);
         } else {
             notifyChanged();

@@ -1,11 +1,8 @@
 package base;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.fragment.app.b0_2;
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import v3.DeviceInfo;
@@ -15,9 +12,6 @@ import v3.DeviceInfo;
  * when a stored value that gates some of them changes. The other scope bases extend it.
  */
 public abstract class ScopeFragment extends PreferenceFragmentCompat {
-    /** The preference manager, under its two names. */
-    public PreferenceManager X;
-    public PreferenceManager preferenceManager;
     /** The system's OS version (DeviceInfo.getOsVersion). */
     public int osVersion;
 
@@ -25,27 +19,8 @@ public abstract class ScopeFragment extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        X = getPreferenceManager();
-        preferenceManager = X;
         osVersion = DeviceInfo.getOsVersion();
         buildPreferences();
-    }
-
-    public b0_2 K() {
-        return (b0_2) getActivity();
-    }
-
-    public Resources k() {
-        return getResources();
-    }
-
-    public String l(int resId) {
-        return getString(resId);
-    }
-
-    /** Shows the screen, under its two names. */
-    public void T(PreferenceScreen screen) {
-        setPreferenceScreen(screen);
     }
 
     public void applyScreen(PreferenceScreen screen) {

@@ -13,7 +13,7 @@ public final class PreferenceFactory {
      */
     public static Preference create(PreferenceScreen screen, Preference finished, Context context,
             AttributeSet attrs) {
-        screen.G(finished);
+        screen.addPreference(finished);
         return new Preference(context, attrs);
     }
 }

@@ -37,7 +37,7 @@ public final class BlacklistClickListener implements Preference.OnPreferenceClic
     @Override
     public boolean onPreferenceClick(Preference preference) {
         chooseApps(entry, selected, () -> {
-            entry.A(SummaryFormatter.formatAll(new String[]{
+            entry.setSummary(SummaryFormatter.formatAll(new String[]{
                     entry.getContext().getString(R.string.set_small_window_reply_blacklist_message),
                     selected.toString()}));
             fragment.applyScreen(fragment.getPreferenceScreen());

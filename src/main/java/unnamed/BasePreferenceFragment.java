@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 /**
@@ -14,9 +12,6 @@ import androidx.preference.PreferenceScreen;
  * preferences, and answers the queries that the screens override.
  */
 public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
-    /** The preference manager, under its two names. */
-    public PreferenceManager V;
-    public PreferenceManager screenFactory;
     public final int sdkVersion = SdkInfo.getSdkInt();
 
     /** Builds the screen; listeners call it again to build it anew. */
@@ -24,7 +19,6 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        V = screenFactory = getPreferenceManager();
         buildPreferences();
     }
 
@@ -34,24 +28,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
         refreshState();
     }
 
-    public Context L() {
-        return getPreferenceContext();
-    }
-
     public Context getPreferenceScreenContext() {
         return getPreferenceContext();
-    }
-
-    public String l(int resId) {
-        return getString(resId);
-    }
-
-    public Resources k() {
-        return getResources();
-    }
-
-    public void U(PreferenceScreen screen) {
-        setPreferenceScreen(screen);
     }
 
     public void finishScreen(PreferenceScreen screen) {

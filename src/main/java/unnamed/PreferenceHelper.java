@@ -7,14 +7,14 @@ public final class PreferenceHelper {
     /** A drop-down's summary (its "%s" shows the chosen entry) and its key, a hidden string. */
     public static void bindSummary(String text, String slot, androidx.preference.Preference preference,
             long keyId) {
-        preference.C(Strings.concat(text, slot));
-        preference.z(StringDecoder.decode(keyId));
+        preference.setSummary(Strings.concat(text, slot));
+        preference.setKey(StringDecoder.decode(keyId));
     }
 
     public static void setRange(androidx.preference.SeekBarPreference preference, int max, int min) {
-        preference.J(max);
-        preference.K(min);
-        preference.L();
+        preference.setMax(max);
+        preference.setMin(min);
+        preference.notifyChanged();
     }
 
     public static String format(String first, String second) {

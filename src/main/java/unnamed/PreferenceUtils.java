@@ -16,7 +16,7 @@ public final class PreferenceUtils {
 
     public static void setOnClick(androidx.preference.Preference preference, String key,
             androidx.preference.Preference.OnPreferenceClickListener listener) {
-        preference.f = listener;
+        preference.setOnPreferenceClickListener(listener);
     }
 
     /** The text as an entry's summary. */

@@ -19,7 +19,7 @@ public class SwitchListener extends PrefChangeListener {
         if (which == 0) {
             String command = Boolean.TRUE.equals(newValue) ? ShellCommands.disable
                     : ShellCommands.enable;
-            CommandRunner.run(new String[]{command + " " + preference.e()});
+            CommandRunner.run(new String[]{command + " " + preference.getKey()});
         }
         return super.onPreferenceChange(changed, newValue);
     }

@@ -6,40 +6,21 @@ package androidx.fragment.app;
  */
 public class Fragment extends android.app.Fragment {
 
-    // ---- names used by scopes/apps/*.java ----
-
     /** The activity; throws IllegalStateException when the fragment is not attached. */
-    public final android.app.Activity requireActivity() {
-        android.app.Activity activity = getActivity();
+    public final FragmentActivity requireActivity() {
+        FragmentActivity activity = (FragmentActivity) getActivity();
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
     }
-    // ---- names used by the battery screen ----
 
-    /** androidx's onViewCreated: the platform's calls it. */
-    public void I(android.view.View view, android.os.Bundle bundle) {
-    }
-
-    @Override
-    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        I(view, savedInstanceState);
-    }
-
-    /** androidx's onDestroyView: the platform's calls it. */
-    public void x() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        x();
-    }
-
-    /** androidx's requireContext. */
-    public final android.content.Context M() {
-        return getContext();
+    /** The context; throws IllegalStateException when the fragment is not attached. */
+    public final android.content.Context requireContext() {
+        android.content.Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
     }
 }

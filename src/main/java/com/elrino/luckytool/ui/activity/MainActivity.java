@@ -3,7 +3,7 @@ package com.elrino.luckytool.ui.activity;
 import android.app.Fragment;
 import android.os.Bundle;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 
@@ -19,7 +19,7 @@ import unnamed.AppScopeFragment;
  * The launcher activity: shows the fragment whose class name the intent carries in the extra
  * "fragment"; with none, the home screen, the entries of the app pages.
  */
-public class MainActivity extends b0_2 {
+public class MainActivity extends FragmentActivity {
     public static final String EXTRA_FRAGMENT = "fragment";
 
     @Override

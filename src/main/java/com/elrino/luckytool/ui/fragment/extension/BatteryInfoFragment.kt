@@ -27,15 +27,15 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
             StringDecoder.decode(-690876320687566L)
         }
     }
-    override fun I(view: View, bundle: Bundle?) {
-        super.I(view, bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
 
         val intentFilter = IntentFilter().apply {
             addAction(StringDecoder.decode(-690249255462350L))
             addAction(StringDecoder.decode(-690412464219598L))
         }
 
-        val context = M()
+        val context = requireContext()
         // registerReceiver returns the current sticky broadcast matching the filter, or null. Only
         // whether it is non-null gets logged.
         val intent: Intent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -60,11 +60,11 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
 
     }
 
-    override fun x() {
-        super.x()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // unregisterReceiver throws if the receiver is not registered, so this depends on the
-        // registration made in I.
-        M().unregisterReceiver(receiver)
+        // registration made in onViewCreated.
+        requireContext().unregisterReceiver(receiver)
         Logger.log(mBatteryInfoFragment, StringDecoder.decode(-690695932061134L), StringDecoder.decode(-690777536439758L), true)
     }
 }

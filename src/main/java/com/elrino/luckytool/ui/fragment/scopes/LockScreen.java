@@ -3,7 +3,7 @@ package com.elrino.luckytool.ui.fragment.scopes;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.activity.f_2;
+import androidx.activity.EntryHelper;
 import androidx.preference.DropDownPreference;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
@@ -68,69 +68,69 @@ public final class LockScreen extends ScopeFragment {
      */
     @Override
     public final void buildPreferences() {
-        X.a(StringDecoder.decode(-6166942228259739677L));
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166942228259739677L));
 
-        final PreferenceScreen screen = X.createPreferenceScreen(K());
-        final Context context = screen.a;
+        final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
+        final Context context = screen.getContext();
 
         {
             final PreferenceCategory pc = new PreferenceCategory(context, null);
-            pc.D(l(R.string.LockScreenStatusBar));
-            pc.y(StringDecoder.decode(-6166942279799347229L));
-            pc.x(false);
-            screen.H(pc);
+            pc.setTitle(getString(R.string.LockScreenStatusBar));
+            pc.setKey(StringDecoder.decode(-6166942279799347229L));
+            pc.setIconSpaceReserved(false);
+            screen.addPreference(pc);
         }
         // Every switch in this screen starts from this single false default.
         final Boolean defaultOff = Boolean.FALSE;
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.hide_lock_screen_status_bar_display));
-            sp.y(StringDecoder.decode(-6166942365698693149L));
-            sp.t = defaultOff;
-            sp.x(false);
-            screen.H(sp);
+            sp.setTitle(getString(R.string.hide_lock_screen_status_bar_display));
+            sp.setKey(StringDecoder.decode(-6166942365698693149L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            screen.addPreference(sp);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.remove_statusbar_carriers));
-            sp.y(StringDecoder.decode(-6166942520317515805L));
-            sp.t = defaultOff;
-            sp.x(false);
-            screen.H(sp);
+            sp.setTitle(getString(R.string.remove_statusbar_carriers));
+            sp.setKey(StringDecoder.decode(-6166942520317515805L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            screen.addPreference(sp);
         }
         {
             final EditTextPreference etp = new EditTextPreference(context, null);
-            etp.D(l(R.string.statusbar_custom_carrier_display_text));
-            etp.N = etp.h;
-            etp.y(StringDecoder.decode(-6166942631986665501L));
-            etp.t = StringDecoder.decode(-6166942795195422749L);
-            etp.B(new SummaryProvider(etp, 0));
-            etp.x(false);
-            screen.H(etp);
+            etp.setTitle(getString(R.string.statusbar_custom_carrier_display_text));
+            etp.setDialogTitle(etp.getTitle());
+            etp.setKey(StringDecoder.decode(-6166942631986665501L));
+            etp.setDefaultValue(StringDecoder.decode(-6166942795195422749L));
+            etp.setSummaryProvider(new SummaryProvider(etp, 0));
+            etp.setIconSpaceReserved(false);
+            screen.addPreference(etp);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.statusbar_carriers_use_user_typeface));
-            sp.y(StringDecoder.decode(-6166942799490390045L));
-            sp.t = defaultOff;
-            sp.x(false);
-            screen.H(sp);
+            sp.setTitle(getString(R.string.statusbar_carriers_use_user_typeface));
+            sp.setKey(StringDecoder.decode(-6166942799490390045L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            screen.addPreference(sp);
         }
         {
             final PreferenceCategory pc = new PreferenceCategory(context, null);
-            pc.D(l(R.string.LockScreenClockComponent));
-            pc.y(StringDecoder.decode(-6166942958404179997L));
-            pc.x(false);
-            screen.H(pc);
+            pc.setTitle(getString(R.string.LockScreenClockComponent));
+            pc.setKey(StringDecoder.decode(-6166942958404179997L));
+            pc.setIconSpaceReserved(false);
+            screen.addPreference(pc);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.remove_lock_screen_clock_component));
-            sp.y(StringDecoder.decode(-6166943065778362397L));
-            sp.t = defaultOff;
-            sp.x(false);
-            sp.e = new ToggleListener(sp, this, 1);
-            screen.H(sp);
+            sp.setTitle(getString(R.string.remove_lock_screen_clock_component));
+            sp.setKey(StringDecoder.decode(-6166943065778362397L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            sp.setOnPreferenceChangeListener(new ToggleListener(sp, this, 1));
+            screen.addPreference(sp);
         }
         // Clock options are only offered while the clock component is kept
         if (!ContextPrefs.readBoolean(context, StringDecoder.decode(-6166943284821694493L),
@@ -139,113 +139,113 @@ public final class LockScreen extends ScopeFragment {
             // That read happens once per call to buildPreferences, so a later change to the same
             // value does not alter what this pass has already built.
             final DropDownPreference dp = new DropDownPreference(context, null);
-            dp.D(l(R.string.lock_screen_clock_redone_mode));
-            f_2.x(l(R.string.common_words_current_mode), ": %s", dp, -6166943486685157405L);
-            dp.K(k().getStringArray(R.array.statusbar_control_center_clock_red_one_mode_entries));
-            dp.U = new String[]{StringDecoder.decode(-6166943615534176285L),
+            dp.setTitle(getString(R.string.lock_screen_clock_redone_mode));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", dp, -6166943486685157405L);
+            dp.setEntries(getResources().getStringArray(R.array.statusbar_control_center_clock_red_one_mode_entries));
+            dp.setEntryValues(new String[]{StringDecoder.decode(-6166943615534176285L),
                     StringDecoder.decode(-6166943624124110877L),
-                    StringDecoder.decode(-6166943632714045469L)};
-            dp.t = StringDecoder.decode(-6166943641303980061L);
-            dp.x(false);
-            dp.e = new ChangeListener(dp, 2);
-            screen.H(dp);
+                    StringDecoder.decode(-6166943632714045469L)});
+            dp.setDefaultValue(StringDecoder.decode(-6166943641303980061L));
+            dp.setIconSpaceReserved(false);
+            dp.setOnPreferenceChangeListener(new ChangeListener(dp, 2));
+            screen.addPreference(dp);
 
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.apply_lock_screen_dual_clock_redone));
-            sp.y(StringDecoder.decode(-6166943649893914653L));
-            sp.t = defaultOff;
-            sp.x(false);
-            sp.e = new PreferenceToggleListener(sp, 6);
-            screen.H(sp);
+            sp.setTitle(getString(R.string.apply_lock_screen_dual_clock_redone));
+            sp.setKey(StringDecoder.decode(-6166943649893914653L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            sp.setOnPreferenceChangeListener(new PreferenceToggleListener(sp, 6));
+            screen.addPreference(sp);
 
             final DropDownPreference dp2 = new DropDownPreference(context, null);
-            dp2.D(l(R.string.lock_screen_custom_clock_component_style));
-            f_2.x(l(R.string.common_words_current_mode), ": %s", dp2, -6166943804512737309L);
-            dp2.K(k().getStringArray(R.array.lock_screen_custom_clock_component_style_entries));
-            dp2.U = new String[]{StringDecoder.decode(-6166943980606396445L),
+            dp2.setTitle(getString(R.string.lock_screen_custom_clock_component_style));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", dp2, -6166943804512737309L);
+            dp2.setEntries(getResources().getStringArray(R.array.lock_screen_custom_clock_component_style_entries));
+            dp2.setEntryValues(new String[]{StringDecoder.decode(-6166943980606396445L),
                     StringDecoder.decode(-6166943989196331037L),
-                    StringDecoder.decode(-6166943997786265629L)};
-            dp2.t = StringDecoder.decode(-6166944006376200221L);
-            dp2.x(false);
-            dp2.e = new PreferenceCallback(13, this);
-            screen.H(dp2);
+                    StringDecoder.decode(-6166943997786265629L)});
+            dp2.setDefaultValue(StringDecoder.decode(-6166944006376200221L));
+            dp2.setIconSpaceReserved(false);
+            dp2.setOnPreferenceChangeListener(new PreferenceCallback(13, this));
+            screen.addPreference(dp2);
 
             final SwitchPreference forceStyle = new SwitchPreference(context, null);
-            forceStyle.D(l(R.string.force_display_clock_style_options));
-            forceStyle.A(l(R.string.force_display_clock_style_options_summary));
-            forceStyle.y(StringDecoder.decode(-6166944014966134813L));
-            forceStyle.t = defaultOff;
-            final Context forceStyleContext = forceStyle.a;
+            forceStyle.setTitle(getString(R.string.force_display_clock_style_options));
+            forceStyle.setSummary(getString(R.string.force_display_clock_style_options_summary));
+            forceStyle.setKey(StringDecoder.decode(-6166944014966134813L));
+            forceStyle.setDefaultValue(defaultOff);
+            final Context forceStyleContext = forceStyle.getContext();
             // The flag is the result of comparing a stored string with a fixed value, so any
             // stored value other than that exact one gives false.
-            forceStyle.E(TextResolver.areEqual(ContextPrefs.readString(forceStyleContext,
+            forceStyle.setVisible(TextResolver.areEqual(ContextPrefs.readString(forceStyleContext,
                     StringDecoder.decode(-6166944229714499613L),
                     StringDecoder.decode(-6166944281254107165L),
                     StringDecoder.decode(-6166944457347766301L)),
                     StringDecoder.decode(-6166944465937700893L)));
-            forceStyle.x(false);
+            forceStyle.setIconSpaceReserved(false);
 
-            final SwitchPreference centered = f_2.b(screen, forceStyle, context, null);
-            centered.D(l(R.string.set_lock_screen_centered));
-            centered.A(l(R.string.set_lock_screen_centered_summary));
-            centered.y(StringDecoder.decode(-6166944474527635485L));
-            centered.t = defaultOff;
-            centered.x(false);
-            screen.H(centered);
+            final SwitchPreference centered = EntryHelper.addAndCreateSwitch(screen, forceStyle, context, null);
+            centered.setTitle(getString(R.string.set_lock_screen_centered));
+            centered.setSummary(getString(R.string.set_lock_screen_centered_summary));
+            centered.setKey(StringDecoder.decode(-6166944474527635485L));
+            centered.setDefaultValue(defaultOff);
+            centered.setIconSpaceReserved(false);
+            screen.addPreference(centered);
 
             final SwitchPreference pp = new SwitchPreference(context, null);
-            pp.D(l(R.string.lock_screen_clock_use_user_typeface));
-            pp.y(StringDecoder.decode(-6166944581901817885L));
-            pp.t = defaultOff;
-            pp.x(false);
-            screen.H(pp);
+            pp.setTitle(getString(R.string.lock_screen_clock_use_user_typeface));
+            pp.setKey(StringDecoder.decode(-6166944581901817885L));
+            pp.setDefaultValue(defaultOff);
+            pp.setIconSpaceReserved(false);
+            screen.addPreference(pp);
         }
         {
             final PreferenceCategory pc = new PreferenceCategory(context, null);
-            pc.D(l(R.string.LockScreenChargingComponent));
-            pc.y(StringDecoder.decode(-6166944736520640541L));
-            pc.x(false);
-            screen.H(pc);
+            pc.setTitle(getString(R.string.LockScreenChargingComponent));
+            pc.setKey(StringDecoder.decode(-6166944736520640541L));
+            pc.setIconSpaceReserved(false);
+            screen.addPreference(pc);
         }
         {
             final DropDownPreference dp = new DropDownPreference(context, null);
-            dp.D(l(R.string.set_lock_screen_warp_charging_style));
-            f_2.x(l(R.string.common_words_current_mode), ": %s", dp, -6166944856779724829L);
-            dp.K(k().getStringArray(R.array.set_lock_screen_warp_charging_style_entries));
-            dp.U = new String[]{StringDecoder.decode(-6166945011398547485L),
+            dp.setTitle(getString(R.string.set_lock_screen_warp_charging_style));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", dp, -6166944856779724829L);
+            dp.setEntries(getResources().getStringArray(R.array.set_lock_screen_warp_charging_style_entries));
+            dp.setEntryValues(new String[]{StringDecoder.decode(-6166945011398547485L),
                     StringDecoder.decode(-6166945019988482077L),
-                    StringDecoder.decode(-6166945028578416669L)};
-            dp.t = StringDecoder.decode(-6166945037168351261L);
+                    StringDecoder.decode(-6166945028578416669L)});
+            dp.setDefaultValue(StringDecoder.decode(-6166945037168351261L));
             // The flag is true only on API 33 itself. API 34 and later give false here, unlike the
             // neighbouring switches that use a greater-or-equal check.
-            dp.E(Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU);
-            dp.x(false);
-            dp.e = new ChoiceListener(dp, this, 0);
-            screen.H(dp);
+            dp.setVisible(Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU);
+            dp.setIconSpaceReserved(false);
+            dp.setOnPreferenceChangeListener(new ChoiceListener(dp, this, 0));
+            screen.addPreference(dp);
 
             final DropDownPreference dp2 = new DropDownPreference(context, null);
-            dp2.D(l(R.string.set_lock_screen_charging_text_logo_style));
-            f_2.x(l(R.string.common_words_current_mode), ": %s", dp2, -6166945045758285853L);
-            dp2.K(k().getStringArray(R.array.set_lock_screen_charging_text_logo_style_entries));
-            dp2.U = new String[]{StringDecoder.decode(-6166945221851944989L),
+            dp2.setTitle(getString(R.string.set_lock_screen_charging_text_logo_style));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", dp2, -6166945045758285853L);
+            dp2.setEntries(getResources().getStringArray(R.array.set_lock_screen_charging_text_logo_style_entries));
+            dp2.setEntryValues(new String[]{StringDecoder.decode(-6166945221851944989L),
                     StringDecoder.decode(-6166945230441879581L),
-                    StringDecoder.decode(-6166945239031814173L)};
-            dp2.t = StringDecoder.decode(-6166945247621748765L);
-            dp2.x(false);
-            dp2.e = new ChoiceListener(dp2, this, 1);
-            screen.H(dp2);
+                    StringDecoder.decode(-6166945239031814173L)});
+            dp2.setDefaultValue(StringDecoder.decode(-6166945247621748765L));
+            dp2.setIconSpaceReserved(false);
+            dp2.setOnPreferenceChangeListener(new ChoiceListener(dp2, this, 1));
+            screen.addPreference(dp2);
 
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.lock_screen_show_real_charging_technology));
-            sp.y(StringDecoder.decode(-6166945256211683357L));
-            sp.t = defaultOff;
+            sp.setTitle(getString(R.string.lock_screen_show_real_charging_technology));
+            sp.setKey(StringDecoder.decode(-6166945256211683357L));
+            sp.setDefaultValue(defaultOff);
 
             // Below API 33 the stored string is never read and the flag stays false. On API 33 and
             // later the flag is true whenever the stored string differs from the fixed value it is
             // compared with.
             boolean showRealTechnology;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                final Context spContext = sp.a;
+                final Context spContext = sp.getContext();
                 showRealTechnology = !TextResolver.areEqual(ContextPrefs.readString(spContext,
                         StringDecoder.decode(-6166945505319786525L),
                         StringDecoder.decode(-6166945556859394077L),
@@ -255,82 +255,82 @@ public final class LockScreen extends ScopeFragment {
                 showRealTechnology = false;
             }
 
-            sp.E(showRealTechnology);
-            sp.x(false);
-            sp.e = new PreferenceToggleListener(sp, 7);
+            sp.setVisible(showRealTechnology);
+            sp.setIconSpaceReserved(false);
+            sp.setOnPreferenceChangeListener(new PreferenceToggleListener(sp, 7));
 
-            final SwitchPreference sp2 = f_2.b(screen, sp, context, null);
-            sp2.D(l(R.string.force_lock_screen_charging_show_wattage));
-            sp2.y(StringDecoder.decode(-6166945741542987805L));
-            sp2.t = defaultOff;
+            final SwitchPreference sp2 = EntryHelper.addAndCreateSwitch(screen, sp, context, null);
+            sp2.setTitle(getString(R.string.force_lock_screen_charging_show_wattage));
+            sp2.setKey(StringDecoder.decode(-6166945741542987805L));
+            sp2.setDefaultValue(defaultOff);
             // True on API 33 and every later level.
-            sp2.E(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
-            sp2.x(false);
-            sp2.e = new PreferenceToggleListener(sp2, 8);
+            sp2.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
+            sp2.setIconSpaceReserved(false);
+            sp2.setOnPreferenceChangeListener(new PreferenceToggleListener(sp2, 8));
 
-            final SwitchPreference sp3 = f_2.b(screen, sp2, context, null);
-            sp3.D(l(R.string.lock_screen_charging_use_user_typeface));
-            sp3.y(StringDecoder.decode(-6166945913341679645L));
-            sp3.t = defaultOff;
-            sp3.x(false);
-            sp3.e = new PreferenceToggleListener(sp3, 9);
-            screen.H(sp3);
+            final SwitchPreference sp3 = EntryHelper.addAndCreateSwitch(screen, sp2, context, null);
+            sp3.setTitle(getString(R.string.lock_screen_charging_use_user_typeface));
+            sp3.setKey(StringDecoder.decode(-6166945913341679645L));
+            sp3.setDefaultValue(defaultOff);
+            sp3.setIconSpaceReserved(false);
+            sp3.setOnPreferenceChangeListener(new PreferenceToggleListener(sp3, 9));
+            screen.addPreference(sp3);
             {
                 final DropDownPreference fullScreenAnimationMode = new DropDownPreference(context, null);
-                fullScreenAnimationMode.D(l(R.string.set_full_screen_charging_animation_mode));
+                fullScreenAnimationMode.setTitle(getString(R.string.set_full_screen_charging_animation_mode));
                 // The summary joins the current-mode format with the restart notice, so both
                 // appear together under this option.
-                fullScreenAnimationMode.A(SummaryFormatter.format(MessageBuilder.build(l(R.string.common_words_current_mode), ": %s"), l(R.string.need_restart_scope)));
-                fullScreenAnimationMode.y(StringDecoder.decode(-6166946080845404189L));
-                fullScreenAnimationMode.K(k().getStringArray(R.array.set_full_screen_charging_animation_mode_entries));
-                fullScreenAnimationMode.U = new String[]{StringDecoder.decode(-6166946252644096029L),
+                fullScreenAnimationMode.setSummary(SummaryFormatter.format(MessageBuilder.build(getString(R.string.common_words_current_mode), ": %s"), getString(R.string.need_restart_scope)));
+                fullScreenAnimationMode.setKey(StringDecoder.decode(-6166946080845404189L));
+                fullScreenAnimationMode.setEntries(getResources().getStringArray(R.array.set_full_screen_charging_animation_mode_entries));
+                fullScreenAnimationMode.setEntryValues(new String[]{StringDecoder.decode(-6166946252644096029L),
                         StringDecoder.decode(-6166946261234030621L),
-                        StringDecoder.decode(-6166946269823965213L)};
-                fullScreenAnimationMode.t = StringDecoder.decode(-6166946278413899805L);
+                        StringDecoder.decode(-6166946269823965213L)});
+                fullScreenAnimationMode.setDefaultValue(StringDecoder.decode(-6166946278413899805L));
                 // Read once, and used only for the range check below.
                 final int osVersion = DeviceInfo.getOsVersion();
                 // Only OS versions 27, 28 and 29 pass this range. For example, 26 and 30 both give
                 // false.
-                fullScreenAnimationMode.E(27 <= osVersion && osVersion < 30);
-                fullScreenAnimationMode.x(false);
-                fullScreenAnimationMode.e = new ChangeListener(fullScreenAnimationMode, 1);
+                fullScreenAnimationMode.setVisible(27 <= osVersion && osVersion < 30);
+                fullScreenAnimationMode.setIconSpaceReserved(false);
+                fullScreenAnimationMode.setOnPreferenceChangeListener(new ChangeListener(fullScreenAnimationMode, 1));
 
-                screen.H(fullScreenAnimationMode);
+                screen.addPreference(fullScreenAnimationMode);
             }
         }
         {
             final PreferenceCategory pc = new PreferenceCategory(context, null);
-            pc.D(l(R.string.LockScreenButton));
-            pc.y(StringDecoder.decode(-6166946287003834397L));
-            pc.x(false);
-            screen.H(pc);
+            pc.setTitle(getString(R.string.LockScreenButton));
+            pc.setKey(StringDecoder.decode(-6166946287003834397L));
+            pc.setIconSpaceReserved(false);
+            screen.addPreference(pc);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.remove_top_lock_screen_icon));
-            sp.y(StringDecoder.decode(-6166946360018278429L));
-            sp.t = defaultOff;
-            sp.x(false);
-            screen.H(sp);
+            sp.setTitle(getString(R.string.remove_top_lock_screen_icon));
+            sp.setKey(StringDecoder.decode(-6166946360018278429L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            screen.addPreference(sp);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.remove_lock_screen_bottom_left_button));
-            sp.y(StringDecoder.decode(-6166946480277362717L));
-            sp.t = defaultOff;
-            sp.x(false);
-            sp.e = new ToggleListener(sp, this, 0);
+            sp.setTitle(getString(R.string.remove_lock_screen_bottom_left_button));
+            sp.setKey(StringDecoder.decode(-6166946480277362717L));
+            sp.setDefaultValue(defaultOff);
+            sp.setIconSpaceReserved(false);
+            sp.setOnPreferenceChangeListener(new ToggleListener(sp, this, 0));
 
-            final SwitchPreference flashlight = f_2.b(screen, sp, context, null);
-            flashlight.D(l(R.string.lock_screen_bottom_left_button_replace_with_flashlight));
-            flashlight.y(StringDecoder.decode(-6166946643486119965L));
-            flashlight.t = defaultOff;
+            final SwitchPreference flashlight = EntryHelper.addAndCreateSwitch(screen, sp, context, null);
+            flashlight.setTitle(getString(R.string.lock_screen_bottom_left_button_replace_with_flashlight));
+            flashlight.setKey(StringDecoder.decode(-6166946643486119965L));
+            flashlight.setDefaultValue(defaultOff);
 
             boolean z;
             // The stored boolean is consulted only below API 34. On API 34 and later the flag is
             // false whatever was stored.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                final Context flashlightContext = flashlight.a;
+                final Context flashlightContext = flashlight.getContext();
                 z = !ContextPrefs.readBoolean(flashlightContext,
                         StringDecoder.decode(-6166946948428797981L),
                         StringDecoder.decode(-6166946999968405533L));
@@ -338,68 +338,68 @@ public final class LockScreen extends ScopeFragment {
                 z = false;
             }
 
-            flashlight.E(z);
-            flashlight.x(false);
-            flashlight.e = new PreferenceToggleListener(flashlight, 3);
+            flashlight.setVisible(z);
+            flashlight.setIconSpaceReserved(false);
+            flashlight.setOnPreferenceChangeListener(new PreferenceToggleListener(flashlight, 3));
 
-            final SwitchPreference sp2 = f_2.b(screen, flashlight, context, null);
-            sp2.D(l(R.string.lock_screen_switch_flashlight_auto_close_screen));
-            sp2.y(StringDecoder.decode(-6166947163177162781L));
-            sp2.t = defaultOff;
-            final Context sp2Context = sp2.a;
+            final SwitchPreference sp2 = EntryHelper.addAndCreateSwitch(screen, flashlight, context, null);
+            sp2.setTitle(getString(R.string.lock_screen_switch_flashlight_auto_close_screen));
+            sp2.setKey(StringDecoder.decode(-6166947163177162781L));
+            sp2.setDefaultValue(defaultOff);
+            final Context sp2Context = sp2.getContext();
             // Unlike the flashlight switch above, this flag has no platform version check. It
             // depends only on the negated stored boolean.
-            sp2.E(!ContextPrefs.readBoolean(sp2Context,
+            sp2.setVisible(!ContextPrefs.readBoolean(sp2Context,
                     StringDecoder.decode(-6166947438055069725L),
                     StringDecoder.decode(-6166947489594677277L)));
-            sp2.x(false);
-            sp2.e = new PreferenceToggleListener(sp2, 4);
+            sp2.setIconSpaceReserved(false);
+            sp2.setOnPreferenceChangeListener(new PreferenceToggleListener(sp2, 4));
 
-            final SwitchPreference sp3 = f_2.b(screen, sp2, context, null);
-            sp3.D(l(R.string.remove_lock_screen_bottom_right_camera));
-            sp3.y(StringDecoder.decode(-6166947652803434525L));
-            sp3.t = defaultOff;
-            sp3.x(false);
-            sp3.e = new PreferenceToggleListener(sp3, 5);
+            final SwitchPreference sp3 = EntryHelper.addAndCreateSwitch(screen, sp2, context, null);
+            sp3.setTitle(getString(R.string.remove_lock_screen_bottom_right_camera));
+            sp3.setKey(StringDecoder.decode(-6166947652803434525L));
+            sp3.setDefaultValue(defaultOff);
+            sp3.setIconSpaceReserved(false);
+            sp3.setOnPreferenceChangeListener(new PreferenceToggleListener(sp3, 5));
 
-            final Preference pp3 = f_2.b(screen, sp3, context, null);
-            pp3.D(l(R.string.remove_lock_screen_close_notification_button));
-            pp3.y(StringDecoder.decode(-6166947820307159069L));
-            pp3.t = defaultOff;
-            pp3.x(false);
-            screen.H(pp3);
+            final Preference pp3 = EntryHelper.addAndCreateSwitch(screen, sp3, context, null);
+            pp3.setTitle(getString(R.string.remove_lock_screen_close_notification_button));
+            pp3.setKey(StringDecoder.decode(-6166947820307159069L));
+            pp3.setDefaultValue(defaultOff);
+            pp3.setIconSpaceReserved(false);
+            screen.addPreference(pp3);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
-            sp.D(l(R.string.remove_lock_screen_bottom_sos_button));
-            sp.A(l(R.string.remove_lock_screen_bottom_sos_button_summary));
-            sp.y(StringDecoder.decode(-6166948013580687389L));
-            sp.t = defaultOff;
+            sp.setTitle(getString(R.string.remove_lock_screen_bottom_sos_button));
+            sp.setSummary(getString(R.string.remove_lock_screen_bottom_sos_button_summary));
+            sp.setKey(StringDecoder.decode(-6166948013580687389L));
+            sp.setDefaultValue(defaultOff);
             // Same API 33 or later condition as the wattage switch in the charging group.
-            sp.E(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
-            sp.x(false);
-            screen.H(sp);
+            sp.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
+            sp.setIconSpaceReserved(false);
+            screen.addPreference(sp);
         }
         {
             final PreferenceCategory pc = new PreferenceCategory(context, null);
-            pc.D(l(R.string.LockScreenEvent));
-            pc.y(StringDecoder.decode(-6166948172494477341L));
-            pc.x(false);
-            screen.H(pc);
+            pc.setTitle(getString(R.string.LockScreenEvent));
+            pc.setKey(StringDecoder.decode(-6166948172494477341L));
+            pc.setIconSpaceReserved(false);
+            screen.addPreference(pc);
         }
         {
             // Declared as Preference, but the object built here is a SwitchPreference like its
             // neighbours.
             final Preference pp4 = new SwitchPreference(context, null);
-            pp4.D(l(R.string.remove_72hour_password_verification));
-            pp4.A(l(R.string.remove_72hour_password_verification_summary));
-            pp4.y(StringDecoder.decode(-6166948241213954077L));
-            pp4.t = defaultOff;
-            pp4.x(false);
-            screen.H(pp4);
+            pp4.setTitle(getString(R.string.remove_72hour_password_verification));
+            pp4.setSummary(getString(R.string.remove_72hour_password_verification_summary));
+            pp4.setKey(StringDecoder.decode(-6166948241213954077L));
+            pp4.setDefaultValue(defaultOff);
+            pp4.setIconSpaceReserved(false);
+            screen.addPreference(pp4);
         }
 
-        T(screen);
+        setPreferenceScreen(screen);
     }
 
 }

@@ -2,7 +2,7 @@ package com.elrino.luckytool.ui.fragment.scopes;
 
 import android.content.Context;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.EntryListener;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceScreen;
@@ -46,46 +46,46 @@ public final class OplusBrowser extends ScopePreferenceFragment {
 
     @Override
     public final void initPreferences() {
-        X.a(StringDecoder.decode(-6166959463963498525L));
-        // Every item below is built with this screen's Context and handed to screen.H in source
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166959463963498525L));
+        // Every item below is built with this screen's Context and handed to screen.addPreference in source
         // order. T runs once, after the last H.
-        final PreferenceScreen screen = X.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(this.K());
-        final Context a = screen.a;
-        final Preference preference = new Preference(a, null);
-        preference.D(this.l(com.elrino.luckytool.R.string.browser_concise_mode));
+        final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
+        final Context context = screen.getContext();
+        final Preference preference = new Preference(context, null);
+        preference.setTitle(getString(com.elrino.luckytool.R.string.browser_concise_mode));
         final String key = StringDecoder.decode(-6166959515503106077L);
-        final Context preferenceContext = preference.a;
+        final Context preferenceContext = preference.getContext();
         NullCheck.check(key, preferenceContext);
-        preference.E(SummaryFormatter.format(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
-        preference.x(false);
+        preference.setVisible(SummaryFormatter.format(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
+        preference.setIconSpaceReserved(false);
         // The handler receives both this preference and this fragment.
-        preference.f = new a_2(preference, 5, this);
-        screen.H(preference);
-        final PreferenceCategory preferenceCategory = new PreferenceCategory(a, null);
-        preferenceCategory.D(this.l(com.elrino.luckytool.R.string.common_words_ads));
-        preferenceCategory.x(false);
-        screen.H(preferenceCategory);
-        final SwitchPreference switchPreference = new SwitchPreference(a, null);
-        switchPreference.D(this.l(com.elrino.luckytool.R.string.remove_ads_from_download_dialog));
-        switchPreference.y(StringDecoder.decode(-6166959665826961437L));
-        switchPreference.t = false;
-        switchPreference.x(false);
-        screen.H(switchPreference);
-        final SwitchPreference switchPreference2 = new SwitchPreference(a, null);
-        switchPreference2.D(this.l(com.elrino.luckytool.R.string.remove_ads_at_download_page_bottom));
-        switchPreference2.y(StringDecoder.decode(-6166959803265914909L));
-        switchPreference2.t = false;
-        switchPreference2.x(false);
-        screen.H(switchPreference2);
-        // Only this switch also gets a summary string through A and an E(false) call.
-        final SwitchPreference switchPreference3 = new SwitchPreference(a, null);
-        switchPreference3.D(this.l(com.elrino.luckytool.R.string.remove_ads_from_weather_page));
-        switchPreference3.A(this.l(com.elrino.luckytool.R.string.remove_ads_from_weather_page_summary));
-        switchPreference3.y(StringDecoder.decode(-6166959953589770269L));
-        switchPreference3.t = false;
-        switchPreference3.E(false);
-        switchPreference3.x(false);
-        screen.H(switchPreference3);
-        this.T(screen);
+        preference.setOnPreferenceClickListener(new EntryListener(preference, 5, this));
+        screen.addPreference(preference);
+        final PreferenceCategory preferenceCategory = new PreferenceCategory(context, null);
+        preferenceCategory.setTitle(getString(com.elrino.luckytool.R.string.common_words_ads));
+        preferenceCategory.setIconSpaceReserved(false);
+        screen.addPreference(preferenceCategory);
+        final SwitchPreference switchPreference = new SwitchPreference(context, null);
+        switchPreference.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_download_dialog));
+        switchPreference.setKey(StringDecoder.decode(-6166959665826961437L));
+        switchPreference.setDefaultValue(false);
+        switchPreference.setIconSpaceReserved(false);
+        screen.addPreference(switchPreference);
+        final SwitchPreference switchPreference2 = new SwitchPreference(context, null);
+        switchPreference2.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_at_download_page_bottom));
+        switchPreference2.setKey(StringDecoder.decode(-6166959803265914909L));
+        switchPreference2.setDefaultValue(false);
+        switchPreference2.setIconSpaceReserved(false);
+        screen.addPreference(switchPreference2);
+        // Only this switch also gets a summary string through setSummary and a setVisible(false) call.
+        final SwitchPreference switchPreference3 = new SwitchPreference(context, null);
+        switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page));
+        switchPreference3.setSummary(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page_summary));
+        switchPreference3.setKey(StringDecoder.decode(-6166959953589770269L));
+        switchPreference3.setDefaultValue(false);
+        switchPreference3.setVisible(false);
+        switchPreference3.setIconSpaceReserved(false);
+        screen.addPreference(switchPreference3);
+        setPreferenceScreen(screen);
     }
 }

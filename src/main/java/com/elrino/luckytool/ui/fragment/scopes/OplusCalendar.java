@@ -29,29 +29,29 @@ public final class OplusCalendar extends ScopePreferenceFragment {
 
     @Override
     public final void initPreferences() {
-        X.a(StringDecoder.decode(-6166961220605122589L));
-        // All three switches share the screen's Context and are passed to screen.H in source order
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166961220605122589L));
+        // All three switches share the screen's Context and are passed to screen.addPreference in source order
         // before the single T call.
-        final PreferenceScreen screen = X.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(this.K());
-        final Context a = screen.a;
+        final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
+        final Context a = screen.getContext();
         final SwitchPreference switchPreference = new SwitchPreference(a, null);
-        switchPreference.D(this.l(com.elrino.luckytool.R.string.remove_holiday_page_information_flow));
-        switchPreference.y(StringDecoder.decode(-6166961272144730141L));
-        switchPreference.t = false;
-        switchPreference.x(false);
-        screen.H(switchPreference);
+        switchPreference.setTitle(getString(com.elrino.luckytool.R.string.remove_holiday_page_information_flow));
+        switchPreference.setKey(StringDecoder.decode(-6166961272144730141L));
+        switchPreference.setDefaultValue(false);
+        switchPreference.setIconSpaceReserved(false);
+        screen.addPreference(switchPreference);
         final SwitchPreference switchPreference2 = new SwitchPreference(a, null);
-        switchPreference2.D(this.l(com.elrino.luckytool.R.string.remove_almanac_page_information_flow));
-        switchPreference2.y(StringDecoder.decode(-6166961431058520093L));
-        switchPreference2.t = false;
-        switchPreference2.x(false);
-        screen.H(switchPreference2);
+        switchPreference2.setTitle(getString(com.elrino.luckytool.R.string.remove_almanac_page_information_flow));
+        switchPreference2.setKey(StringDecoder.decode(-6166961431058520093L));
+        switchPreference2.setDefaultValue(false);
+        switchPreference2.setIconSpaceReserved(false);
+        screen.addPreference(switchPreference2);
         final SwitchPreference switchPreference3 = new SwitchPreference(a, null);
-        switchPreference3.D(this.l(com.elrino.luckytool.R.string.remove_horoscope_page_information_flow));
-        switchPreference3.y(StringDecoder.decode(-6166961589972310045L));
-        switchPreference3.t = false;
-        switchPreference3.x(false);
-        screen.H(switchPreference3);
-        this.T(screen);
+        switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_horoscope_page_information_flow));
+        switchPreference3.setKey(StringDecoder.decode(-6166961589972310045L));
+        switchPreference3.setDefaultValue(false);
+        switchPreference3.setIconSpaceReserved(false);
+        screen.addPreference(switchPreference3);
+        setPreferenceScreen(screen);
     }
 }

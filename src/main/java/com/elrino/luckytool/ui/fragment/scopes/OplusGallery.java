@@ -2,8 +2,8 @@ package com.elrino.luckytool.ui.fragment.scopes;
 
 import android.content.Context;
 
-import androidx.activity.f_2;
-import androidx.fragment.app.b0_2;
+import androidx.activity.EntryHelper;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.DropDownPreference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceScreen;
@@ -42,7 +42,7 @@ public final class OplusGallery extends BaseScopeFragment {
 
     @Override
     public final void applyScopes() {
-        b0_2 activity = K();
+        FragmentActivity activity = requireActivity();
         StringDecoder.decode(-6166971730390095901L);
         // Restarts every package in scopePackages. An empty array would restart nothing.
         SummaryFormatter.restartScopes(activity, scopePackages);
@@ -55,53 +55,53 @@ public final class OplusGallery extends BaseScopeFragment {
 
     @Override
     public final void createPreferences() {
-        X.a(StringDecoder.decode(-6166969969453504541L));
-        PreferenceScreen r = X.createPreferenceScreen(K());
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166969969453504541L));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
 
         //相册水印
-        PreferenceCategory galleryCate1 = new PreferenceCategory(r.a, null);
-        galleryCate1.D(l(R.string.GalleryWaterMark));
-        galleryCate1.y(StringDecoder.decode(-6166970020993112093L));
-        galleryCate1.x(false);
-        r.H(galleryCate1);
+        PreferenceCategory galleryCate1 = new PreferenceCategory(screen.getContext(), null);
+        galleryCate1.setTitle(getString(R.string.GalleryWaterMark));
+        galleryCate1.setKey(StringDecoder.decode(-6166970020993112093L));
+        galleryCate1.setIconSpaceReserved(false);
+        screen.addPreference(galleryCate1);
 
         //允许编辑水印
-        SwitchPreference galleryWatermark1 = new SwitchPreference(r.a, null);
-        galleryWatermark1.D(l(R.string.enable_watermark_editing));
-        galleryWatermark1.y(StringDecoder.decode(-6166970094007556125L));
-        galleryWatermark1.t = false;
-        galleryWatermark1.x(false);
-        r.H(galleryWatermark1);
+        SwitchPreference galleryWatermark1 = new SwitchPreference(screen.getContext(), null);
+        galleryWatermark1.setTitle(getString(R.string.enable_watermark_editing));
+        galleryWatermark1.setKey(StringDecoder.decode(-6166970094007556125L));
+        galleryWatermark1.setDefaultValue(false);
+        galleryWatermark1.setIconSpaceReserved(false);
+        screen.addPreference(galleryWatermark1);
 
         //替换oneplus水印
-        SwitchPreference replaceWatermark1 = new SwitchPreference(r.a, null);
-        replaceWatermark1.D(l(R.string.replace_oneplus_model_watermark));
-        replaceWatermark1.A(l(R.string.replace_oneplus_model_watermark_summary));
-        replaceWatermark1.y(StringDecoder.decode(-6166970201381738525L));
-        replaceWatermark1.t = false;
-        replaceWatermark1.x(false);
-        r.H(replaceWatermark1);
+        SwitchPreference replaceWatermark1 = new SwitchPreference(screen.getContext(), null);
+        replaceWatermark1.setTitle(getString(R.string.replace_oneplus_model_watermark));
+        replaceWatermark1.setSummary(getString(R.string.replace_oneplus_model_watermark_summary));
+        replaceWatermark1.setKey(StringDecoder.decode(-6166970201381738525L));
+        replaceWatermark1.setDefaultValue(false);
+        replaceWatermark1.setIconSpaceReserved(false);
+        screen.addPreference(replaceWatermark1);
 
         //解除水印字数限制
-        SwitchPreference removewatermark1 = new SwitchPreference(r.a, null);
-        removewatermark1.D(l(R.string.remove_watermark_word_limit));
-        removewatermark1.y(StringDecoder.decode(-6166970338820691997L));
-        removewatermark1.t = false;
-        removewatermark1.x(false);
-        r.H(removewatermark1);
+        SwitchPreference removewatermark1 = new SwitchPreference(screen.getContext(), null);
+        removewatermark1.setTitle(getString(R.string.remove_watermark_word_limit));
+        removewatermark1.setKey(StringDecoder.decode(-6166970338820691997L));
+        removewatermark1.setDefaultValue(false);
+        removewatermark1.setIconSpaceReserved(false);
+        screen.addPreference(removewatermark1);
 
         //启用春节水印
-        SwitchPreference cnfchunjiewatermark = new SwitchPreference(r.a, null);
-        cnfchunjiewatermark.D(l(R.string.enable_spring_festival_watermark));
-        cnfchunjiewatermark.A(l(R.string.enable_spring_festival_watermark_summary));
-        cnfchunjiewatermark.y(StringDecoder.decode(-6166970493439514653L));
-        cnfchunjiewatermark.t = false;
+        SwitchPreference cnfchunjiewatermark = new SwitchPreference(screen.getContext(), null);
+        cnfchunjiewatermark.setTitle(getString(R.string.enable_spring_festival_watermark));
+        cnfchunjiewatermark.setSummary(getString(R.string.enable_spring_festival_watermark_summary));
+        cnfchunjiewatermark.setKey(StringDecoder.decode(-6166970493439514653L));
+        cnfchunjiewatermark.setDefaultValue(false);
         boolean springFestivalVisible;
         // Below 27 the spring festival flag is false, and isSupported is never called, so older
         // systems skip the context check entirely.
         if (osVersion >= 27) {
             String message = StringDecoder.decode(-6166970635173435421L);
-            Context context = cnfchunjiewatermark.a;
+            Context context = cnfchunjiewatermark.getContext();
             // Runs only in the osVersion >= 27 branch, before isSupported reads the same context.
             Checks.checkNotNull(message, context);
             springFestivalVisible = SummaryFormatter.isSupported(context);
@@ -110,90 +110,90 @@ public final class OplusGallery extends BaseScopeFragment {
         }
         // springFestivalVisible is true only when osVersion is at least 27 and isSupported also
         // returns true.
-        cnfchunjiewatermark.E(springFestivalVisible);
-        cnfchunjiewatermark.x(false);
-        r.H(cnfchunjiewatermark);
+        cnfchunjiewatermark.setVisible(springFestivalVisible);
+        cnfchunjiewatermark.setIconSpaceReserved(false);
+        screen.addPreference(cnfchunjiewatermark);
 
         //相机滤镜
-        PreferenceCategory galleryCate2 = new PreferenceCategory(r.a, null);
-        galleryCate2.D(l(R.string.CameraFilter));
-        galleryCate2.y(StringDecoder.decode(-6166970703892912157L));
-        galleryCate2.x(false);
-        r.H(galleryCate2);
+        PreferenceCategory galleryCate2 = new PreferenceCategory(screen.getContext(), null);
+        galleryCate2.setTitle(getString(R.string.CameraFilter));
+        galleryCate2.setKey(StringDecoder.decode(-6166970703892912157L));
+        galleryCate2.setIconSpaceReserved(false);
+        screen.addPreference(galleryCate2);
 
         //启用 jiangwen 滤镜
-        SwitchPreference jiangwenFilter = new SwitchPreference(r.a, null);
-        jiangwenFilter.D(l(R.string.enable_jiangwen_filter));
-        jiangwenFilter.y(StringDecoder.decode(-6166970764022454301L));
-        jiangwenFilter.t = false;
-        jiangwenFilter.x(false);
-        r.H(jiangwenFilter);
+        SwitchPreference jiangwenFilter = new SwitchPreference(screen.getContext(), null);
+        jiangwenFilter.setTitle(getString(R.string.enable_jiangwen_filter));
+        jiangwenFilter.setKey(StringDecoder.decode(-6166970764022454301L));
+        jiangwenFilter.setDefaultValue(false);
+        jiangwenFilter.setIconSpaceReserved(false);
+        screen.addPreference(jiangwenFilter);
 
         //相册浏览
-        PreferenceCategory galleryCate5 = new PreferenceCategory(r.a, null);
-        galleryCate5.D(l(R.string.GalleryView));
-        galleryCate5.y(StringDecoder.decode(-6166970897166440477L));
-        galleryCate5.x(false);
-        r.H(galleryCate5);
+        PreferenceCategory galleryCate5 = new PreferenceCategory(screen.getContext(), null);
+        galleryCate5.setTitle(getString(R.string.GalleryView));
+        galleryCate5.setKey(StringDecoder.decode(-6166970897166440477L));
+        galleryCate5.setIconSpaceReserved(false);
+        screen.addPreference(galleryCate5);
 
         //启用 ListView 精选模式
-        SwitchPreference photoListViewSelected = new SwitchPreference(r.a, null);
-        photoListViewSelected.D(l(R.string.enable_photo_listview_senior_picked));
-        photoListViewSelected.y(StringDecoder.decode(-6166970948706048029L));
-        photoListViewSelected.t = false;
-        photoListViewSelected.x(false);
-        r.H(photoListViewSelected);
+        SwitchPreference photoListViewSelected = new SwitchPreference(screen.getContext(), null);
+        photoListViewSelected.setTitle(getString(R.string.enable_photo_listview_senior_picked));
+        photoListViewSelected.setKey(StringDecoder.decode(-6166970948706048029L));
+        photoListViewSelected.setDefaultValue(false);
+        photoListViewSelected.setIconSpaceReserved(false);
+        screen.addPreference(photoListViewSelected);
 
         //设置 photoview 缩略线显示模式
-        DropDownPreference photoViewThumbLineMode = new DropDownPreference(r.a, null);
-        photoViewThumbLineMode.D(l(R.string.set_photo_view_thumb_line_display_mode));
-        f_2.x(l(R.string.common_words_current_mode), ": %s", photoViewThumbLineMode, -6166971103324870685L);
-        photoViewThumbLineMode.J(R.array.universal_switch_entries);
-        photoViewThumbLineMode.U = new String[]{
+        DropDownPreference photoViewThumbLineMode = new DropDownPreference(screen.getContext(), null);
+        photoViewThumbLineMode.setTitle(getString(R.string.set_photo_view_thumb_line_display_mode));
+        EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", photoViewThumbLineMode, -6166971103324870685L);
+        photoViewThumbLineMode.setEntries(R.array.universal_switch_entries);
+        photoViewThumbLineMode.setEntryValues(new String[]{
                 StringDecoder.decode(-6166971270828595229L),
                 StringDecoder.decode(-6166971279418529821L),
                 StringDecoder.decode(-6166971288008464413L)
-        };
+        });
         // The switches above all receive false here, but this drop-down receives a decoded string
         // instead.
-        photoViewThumbLineMode.t = StringDecoder.decode(-6166971296598399005L);
-        photoViewThumbLineMode.x(false);
-        r.H(photoViewThumbLineMode);
+        photoViewThumbLineMode.setDefaultValue(StringDecoder.decode(-6166971296598399005L));
+        photoViewThumbLineMode.setIconSpaceReserved(false);
+        screen.addPreference(photoViewThumbLineMode);
 
         //相册编辑
-        PreferenceCategory galleryCate3 = new PreferenceCategory(r.a, null);
-        galleryCate3.D(l(R.string.GalleryEditor));
-        galleryCate3.y(StringDecoder.decode(-6166971305188333597L));
-        galleryCate3.x(false);
-        r.H(galleryCate3);
+        PreferenceCategory galleryCate3 = new PreferenceCategory(screen.getContext(), null);
+        galleryCate3.setTitle(getString(R.string.GalleryEditor));
+        galleryCate3.setKey(StringDecoder.decode(-6166971305188333597L));
+        galleryCate3.setIconSpaceReserved(false);
+        screen.addPreference(galleryCate3);
 
         //启用 gif 合成
-        SwitchPreference enableGifSyn = new SwitchPreference(r.a, null);
-        enableGifSyn.D(l(R.string.enable_photo_editor_gif_synthesis));
-        enableGifSyn.y(StringDecoder.decode(-6166971365317875741L));
-        enableGifSyn.t = false;
-        enableGifSyn.x(false);
-        r.H(enableGifSyn);
+        SwitchPreference enableGifSyn = new SwitchPreference(screen.getContext(), null);
+        enableGifSyn.setTitle(getString(R.string.enable_photo_editor_gif_synthesis));
+        enableGifSyn.setKey(StringDecoder.decode(-6166971365317875741L));
+        enableGifSyn.setDefaultValue(false);
+        enableGifSyn.setIconSpaceReserved(false);
+        screen.addPreference(enableGifSyn);
 
         //启用 lns 抠图功能
-        SwitchPreference lnsDunkImage = new SwitchPreference(r.a, null);
-        lnsDunkImage.D(l(R.string.enable_lns_cut_photo));
-        lnsDunkImage.y(StringDecoder.decode(-6166971511346763805L));
-        lnsDunkImage.t = false;
-        lnsDunkImage.x(false);
-        r.H(lnsDunkImage);
+        SwitchPreference lnsDunkImage = new SwitchPreference(screen.getContext(), null);
+        lnsDunkImage.setTitle(getString(R.string.enable_lns_cut_photo));
+        lnsDunkImage.setKey(StringDecoder.decode(-6166971511346763805L));
+        lnsDunkImage.setDefaultValue(false);
+        lnsDunkImage.setIconSpaceReserved(false);
+        screen.addPreference(lnsDunkImage);
 
         //移除 aigc 消除限制
-        SwitchPreference aigcEditor = new SwitchPreference(r.a, null);
-        aigcEditor.D(l(R.string.remove_aigc_elimination_limit));
-        aigcEditor.A(l(R.string.remove_aigc_elimination_limit_summary));
-        aigcEditor.y(StringDecoder.decode(-6166971601541077021L));
-        aigcEditor.t = false;
-        aigcEditor.x(false);
-        r.H(aigcEditor);
+        SwitchPreference aigcEditor = new SwitchPreference(screen.getContext(), null);
+        aigcEditor.setTitle(getString(R.string.remove_aigc_elimination_limit));
+        aigcEditor.setSummary(getString(R.string.remove_aigc_elimination_limit_summary));
+        aigcEditor.setKey(StringDecoder.decode(-6166971601541077021L));
+        aigcEditor.setDefaultValue(false);
+        aigcEditor.setIconSpaceReserved(false);
+        screen.addPreference(aigcEditor);
 
-        // Runs only after every preference has been passed to r.H, so the screen handed over is
+        // Runs only after every preference has been passed to screen.addPreference, so the screen handed over is
         // already complete.
-        T(r);
+        setPreferenceScreen(screen);
     }
 }

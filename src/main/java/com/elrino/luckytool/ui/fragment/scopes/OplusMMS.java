@@ -32,20 +32,20 @@ public final class OplusMMS extends BaseScopeFragment {
 
     @Override
     public final void createPreferences() {
-        X.a(StringDecoder.decode(-6166989807907444765L));
-        PreferenceScreen r = X.createPreferenceScreen(K());
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166989807907444765L));
+        PreferenceScreen r = getPreferenceManager().createPreferenceScreen(requireActivity());
 
         //移除验证码浮窗
-        SwitchPreference disableVerificationFloatWindow = new SwitchPreference(r.a, null);
-        disableVerificationFloatWindow.D(l(R.string.remove_verification_code_floating_window));
-        disableVerificationFloatWindow.y(StringDecoder.decode(-6166989859447052317L));
-        disableVerificationFloatWindow.t = false;
+        SwitchPreference disableVerificationFloatWindow = new SwitchPreference(r.getContext(), null);
+        disableVerificationFloatWindow.setTitle(getString(R.string.remove_verification_code_floating_window));
+        disableVerificationFloatWindow.setKey(StringDecoder.decode(-6166989859447052317L));
+        disableVerificationFloatWindow.setDefaultValue(false);
         // True only from API level 33 (Android 13) on. The check reads the running device's SDK
         // level rather than osVersion.
-        disableVerificationFloatWindow.E(Build.VERSION.SDK_INT >= 33);
-        disableVerificationFloatWindow.x(false);
-        r.H(disableVerificationFloatWindow);
+        disableVerificationFloatWindow.setVisible(Build.VERSION.SDK_INT >= 33);
+        disableVerificationFloatWindow.setIconSpaceReserved(false);
+        r.addPreference(disableVerificationFloatWindow);
 
-        T(r);
+        setPreferenceScreen(r);
     }
 }

@@ -3,7 +3,7 @@ package com.elrino.luckytool.ui.fragment.scopes;
 import android.content.Context;
 import android.util.ArraySet;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.EntryListener;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
@@ -53,42 +53,42 @@ public final class StatusBarNotify extends BaseScopeFragment {
 
     @Override
     public final void createPreferences() {
-        preferenceManager.a(StringDecoder.decode(-6167045998964578333L));
-        PreferenceScreen screen = preferenceManager.createPreferenceScreen(getPreferenceContext());
-        Context context = screen.a;
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6167045998964578333L));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceContext());
+        Context context = screen.getContext();
 
         Preference removeStatusBarNotifications = new Preference(context, null);
-        removeStatusBarNotifications.D(getString(R.string.RemoveStatusBarNotifications));
-        removeStatusBarNotifications.A(SummaryFormatter.format(getString(R.string.remove_statusbar_top_notification), getString(R.string.remove_statusbar_devmode)));
-        removeStatusBarNotifications.y(StringDecoder.decode(-6167046050504185885L));
-        removeStatusBarNotifications.x(false);
-        removeStatusBarNotifications.f = new a_2(this, 13, removeStatusBarNotifications);
-        screen.H(removeStatusBarNotifications);
+        removeStatusBarNotifications.setTitle(getString(R.string.RemoveStatusBarNotifications));
+        removeStatusBarNotifications.setSummary(SummaryFormatter.format(getString(R.string.remove_statusbar_top_notification), getString(R.string.remove_statusbar_devmode)));
+        removeStatusBarNotifications.setKey(StringDecoder.decode(-6167046050504185885L));
+        removeStatusBarNotifications.setIconSpaceReserved(false);
+        removeStatusBarNotifications.setOnPreferenceClickListener(new EntryListener(this, 13, removeStatusBarNotifications));
+        screen.addPreference(removeStatusBarNotifications);
 
         // One Boolean.FALSE instance serves as the default for all three switches below.
         Boolean defaultValue = Boolean.FALSE;
 
         Preference longPressModifiable = new SwitchPreference(context, null);
-        longPressModifiable.D(getString(R.string.allow_long_press_notification_modifiable));
-        longPressModifiable.y(StringDecoder.decode(-6167046175058237469L));
-        longPressModifiable.t = defaultValue;
-        longPressModifiable.x(false);
-        screen.H(longPressModifiable);
+        longPressModifiable.setTitle(getString(R.string.allow_long_press_notification_modifiable));
+        longPressModifiable.setKey(StringDecoder.decode(-6167046175058237469L));
+        longPressModifiable.setDefaultValue(defaultValue);
+        longPressModifiable.setIconSpaceReserved(false);
+        screen.addPreference(longPressModifiable);
 
         Preference notificationManagerLimit = new SwitchPreference(context, null);
-        notificationManagerLimit.D(getString(R.string.remove_notification_manager_limit));
-        notificationManagerLimit.y(StringDecoder.decode(-6167046351151896605L));
-        notificationManagerLimit.t = defaultValue;
-        notificationManagerLimit.x(false);
-        screen.H(notificationManagerLimit);
+        notificationManagerLimit.setTitle(getString(R.string.remove_notification_manager_limit));
+        notificationManagerLimit.setKey(StringDecoder.decode(-6167046351151896605L));
+        notificationManagerLimit.setDefaultValue(defaultValue);
+        notificationManagerLimit.setIconSpaceReserved(false);
+        screen.addPreference(notificationManagerLimit);
 
         Preference smallWindowReplyWhitelist = new SwitchPreference(context, null);
-        smallWindowReplyWhitelist.D(getString(R.string.remove_small_window_reply_whitelist));
-        smallWindowReplyWhitelist.y(StringDecoder.decode(-6167046497180784669L));
-        smallWindowReplyWhitelist.t = defaultValue;
-        smallWindowReplyWhitelist.x(false);
-        smallWindowReplyWhitelist.e = new PreferenceCallback(20, this);
-        screen.H(smallWindowReplyWhitelist);
+        smallWindowReplyWhitelist.setTitle(getString(R.string.remove_small_window_reply_whitelist));
+        smallWindowReplyWhitelist.setKey(StringDecoder.decode(-6167046497180784669L));
+        smallWindowReplyWhitelist.setDefaultValue(defaultValue);
+        smallWindowReplyWhitelist.setIconSpaceReserved(false);
+        smallWindowReplyWhitelist.setOnPreferenceChangeListener(new PreferenceCallback(20, this));
+        screen.addPreference(smallWindowReplyWhitelist);
 
         NullChecks.check(StringDecoder.decode(-6167046651799607325L), context);
         // The blacklist entry is added only when this check passes, and it is checked once while
@@ -98,23 +98,23 @@ public final class StatusBarNotify extends BaseScopeFragment {
             // The summary is the message first, then the printed set.
             String[] summaryParts = new String[2];
             Preference smallWindowReplyBlacklist = new Preference(context, null);
-            smallWindowReplyBlacklist.y(StringDecoder.decode(-6167046926677514269L));
-            smallWindowReplyBlacklist.D(getString(R.string.set_small_window_reply_blacklist));
+            smallWindowReplyBlacklist.setKey(StringDecoder.decode(-6167046926677514269L));
+            smallWindowReplyBlacklist.setTitle(getString(R.string.set_small_window_reply_blacklist));
             String contextCheckName = StringDecoder.decode(-6167047089886271517L);
-            Context blacklistContext = smallWindowReplyBlacklist.a;
+            Context blacklistContext = smallWindowReplyBlacklist.getContext();
             NullChecks.check(contextCheckName, blacklistContext);
             String prefsName = StringDecoder.decode(-6167047158605748253L);
-            String blacklistKey = smallWindowReplyBlacklist.l;
+            String blacklistKey = smallWindowReplyBlacklist.getKey();
             NullChecks.check(StringDecoder.decode(-6167047210145355805L), blacklistKey);
             // The stored blacklist is read under this preference's own key
             Set selectedValues = ContextPrefs.loadSet(blacklistContext, prefsName, blacklistKey, new ArraySet<>());
             summaryParts[0] = getString(R.string.set_small_window_reply_blacklist_message);
             summaryParts[1] = selectedValues.toString();
-            smallWindowReplyBlacklist.A(SummaryFormatter.formatAll(summaryParts));
-            smallWindowReplyBlacklist.x(false);
+            smallWindowReplyBlacklist.setSummary(SummaryFormatter.formatAll(summaryParts));
+            smallWindowReplyBlacklist.setIconSpaceReserved(false);
             // The listener gets the same set instance that was printed into the summary above.
-            smallWindowReplyBlacklist.f = new BlacklistClickListener(smallWindowReplyBlacklist, selectedValues, this, 2);
-            screen.H(smallWindowReplyBlacklist);
+            smallWindowReplyBlacklist.setOnPreferenceClickListener(new BlacklistClickListener(smallWindowReplyBlacklist, selectedValues, this, 2));
+            screen.addPreference(smallWindowReplyBlacklist);
         }
         // Every preference must be added to the screen before this call.
         applyScreen(screen);

@@ -36,63 +36,63 @@ public final class Application extends BasePreferenceFragment {
 
     @Override
     public final void buildPreferences() {
-        V.b(StringDecoder.decode(-84197337677944L));
-        PreferenceScreen screen = V.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(L());
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-84197337677944L));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceContext());
 
         int sdk = Build.VERSION.SDK_INT;
-        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+        Context context = screen.getContext();
 
         if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             Preference appEnableCategory = new PreferenceCategory(context, null);
-            appEnableCategory.F(l(1678966794));
-            appEnableCategory.z(StringDecoder.decode(-84248877285496L));
-            appEnableCategory.y(false);
-            screen.J(appEnableCategory);
+            appEnableCategory.setTitle(getString(1678966794));
+            appEnableCategory.setKey(StringDecoder.decode(-84248877285496L));
+            appEnableCategory.setIconSpaceReserved(false);
+            screen.addPreference(appEnableCategory);
 
             Preference HtmlViewer = new SwitchPreference(context, null);
-            HtmlViewer.F(l(1678967120));
-            HtmlViewer.C(TextFormatter.format(l(1678967482), l(1678967121)));
-            HtmlViewer.z(StringDecoder.decode(-84326186696824L));
+            HtmlViewer.setTitle(getString(1678967120));
+            HtmlViewer.setSummary(TextFormatter.format(getString(1678967482), getString(1678967121)));
+            HtmlViewer.setKey(StringDecoder.decode(-84326186696824L));
             Boolean defaultOff = Boolean.FALSE;
-            HtmlViewer.r = defaultOff;
-            HtmlViewer.y(false);
-            screen.J(HtmlViewer);
+            HtmlViewer.setDefaultValue(defaultOff);
+            HtmlViewer.setIconSpaceReserved(false);
+            screen.addPreference(HtmlViewer);
 
             Preference Traceur = new SwitchPreference(context, null);
-            Traceur.F(l(1678967119));
-            Traceur.C(TextFormatter.format(l(1678967482)));
-            Traceur.z(StringDecoder.decode(-84420675977336L));
-            Traceur.r = defaultOff;
-            Traceur.y(false);
-            screen.J(Traceur);
+            Traceur.setTitle(getString(1678967119));
+            Traceur.setSummary(TextFormatter.format(getString(1678967482)));
+            Traceur.setKey(StringDecoder.decode(-84420675977336L));
+            Traceur.setDefaultValue(defaultOff);
+            Traceur.setIconSpaceReserved(false);
+            screen.addPreference(Traceur);
         }
 
         Preference androidAndRomCategory = new PreferenceCategory(context, null);
-        androidAndRomCategory.F(l(1678966785));
-        androidAndRomCategory.z(StringDecoder.decode(-84519460225144L));
-        androidAndRomCategory.y(false);
-        screen.J(androidAndRomCategory);
+        androidAndRomCategory.setTitle(getString(1678966785));
+        androidAndRomCategory.setKey(StringDecoder.decode(-84519460225144L));
+        androidAndRomCategory.setIconSpaceReserved(false);
+        screen.addPreference(androidAndRomCategory);
 
         Preference managedProvisioning = new Preference(context, null);
-        managedProvisioning.F(l(1678967082));
-        managedProvisioning.C(l(1678967903));
-        managedProvisioning.z(StringDecoder.decode(-84583884734584L));
-        managedProvisioning.y(false);
-        managedProvisioning.d = new PreferenceClickHandler(this, managedProvisioning, 0);
-        screen.J(managedProvisioning);
+        managedProvisioning.setTitle(getString(1678967082));
+        managedProvisioning.setSummary(getString(1678967903));
+        managedProvisioning.setKey(StringDecoder.decode(-84583884734584L));
+        managedProvisioning.setIconSpaceReserved(false);
+        managedProvisioning.setOnPreferenceClickListener(new PreferenceClickHandler(this, managedProvisioning, 0));
+        screen.addPreference(managedProvisioning);
 
         DropDownPreference WebView = new DropDownPreference(context, null);
-        WebView.F(l(1678967733));
-        WebView.z(StringDecoder.decode(-84682668982392L));
-        WebView.C(TextFormatter.format(Strings.concat(l(1678967010), ": %s"), l(1678967482), l(1678967735)));
-        WebView.M(SdkInfo.getSdkInt() < Build.VERSION_CODES.O_MR1 ? k().getStringArray(1677918235)
-                : k().getStringArray(1677918234));
-        WebView.S = new String[]{StringDecoder.decode(-84798633099384L), StringDecoder.decode(-84807223033976L),
-                StringDecoder.decode(-84815812968568L)};
-        WebView.r = StringDecoder.decode(-84824402903160L);
-        WebView.y(false);
-        WebView.c = new ItemListener(WebView, 0, this);
-        screen.J(WebView);
+        WebView.setTitle(getString(1678967733));
+        WebView.setKey(StringDecoder.decode(-84682668982392L));
+        WebView.setSummary(TextFormatter.format(Strings.concat(getString(1678967010), ": %s"), getString(1678967482), getString(1678967735)));
+        WebView.setEntries(SdkInfo.getSdkInt() < Build.VERSION_CODES.O_MR1 ? getResources().getStringArray(1677918235)
+                : getResources().getStringArray(1677918234));
+        WebView.setEntryValues(new String[]{StringDecoder.decode(-84798633099384L), StringDecoder.decode(-84807223033976L),
+                StringDecoder.decode(-84815812968568L)});
+        WebView.setDefaultValue(StringDecoder.decode(-84824402903160L));
+        WebView.setIconSpaceReserved(false);
+        WebView.setOnPreferenceChangeListener(new ItemListener(WebView, 0, this));
+        screen.addPreference(WebView);
 
         StringDecoder.decode(-84832992837752L);
         // Only added when the resolved resource passes the check
@@ -102,204 +102,204 @@ public final class Application extends BasePreferenceFragment {
                 StringDecoder.decode(-85069216039032L)
         ), StringDecoder.decode(-85077805973624L))) {
             Preference systemUIRadio = new Preference(context, null);
-            systemUIRadio.F(l(1678967471));
-            systemUIRadio.C(l(1678967472));
-            systemUIRadio.z(StringDecoder.decode(-85086395908216L));
-            systemUIRadio.y(false);
-            systemUIRadio.d = new PreferenceClickHandler(this, systemUIRadio, 1);
-            screen.J(systemUIRadio);
+            systemUIRadio.setTitle(getString(1678967471));
+            systemUIRadio.setSummary(getString(1678967472));
+            systemUIRadio.setKey(StringDecoder.decode(-85086395908216L));
+            systemUIRadio.setIconSpaceReserved(false);
+            systemUIRadio.setOnPreferenceClickListener(new PreferenceClickHandler(this, systemUIRadio, 1));
+            screen.addPreference(systemUIRadio);
         }
 
         if (sdkVersion >= 31) {
             Preference VRHiReader = new SwitchPreference(context, null);
-            VRHiReader.F(l(1678967622));
-            VRHiReader.z(StringDecoder.decode(-85180885188728L));
-            VRHiReader.r = Boolean.FALSE;
-            VRHiReader.y(false);
-            screen.J(VRHiReader);
+            VRHiReader.setTitle(getString(1678967622));
+            VRHiReader.setKey(StringDecoder.decode(-85180885188728L));
+            VRHiReader.setDefaultValue(Boolean.FALSE);
+            VRHiReader.setIconSpaceReserved(false);
+            screen.addPreference(VRHiReader);
         }
 
         Preference hideOtherAppsCategory = new PreferenceCategory(context, null);
-        hideOtherAppsCategory.F(l(1678966793));
-        hideOtherAppsCategory.C(l(1678966827));
-        hideOtherAppsCategory.z(StringDecoder.decode(-85296849305720L));
-        hideOtherAppsCategory.y(false);
-        screen.J(hideOtherAppsCategory);
+        hideOtherAppsCategory.setTitle(getString(1678966793));
+        hideOtherAppsCategory.setSummary(getString(1678966827));
+        hideOtherAppsCategory.setKey(StringDecoder.decode(-85296849305720L));
+        hideOtherAppsCategory.setIconSpaceReserved(false);
+        screen.addPreference(hideOtherAppsCategory);
 
         Preference hideSelectedApps = new Preference(context, null);
-        hideSelectedApps.E(1678967048);
-        hideSelectedApps.B(1678967049);
-        hideSelectedApps.z(StringDecoder.decode(-85369863749752L));
-        hideSelectedApps.y(false);
-        hideSelectedApps.d = new PreferenceClickHandler(this, hideSelectedApps, 2);
-        screen.J(hideSelectedApps);
+        hideSelectedApps.setTitle(1678967048);
+        hideSelectedApps.setSummary(1678967049);
+        hideSelectedApps.setKey(StringDecoder.decode(-85369863749752L));
+        hideSelectedApps.setIconSpaceReserved(false);
+        hideSelectedApps.setOnPreferenceClickListener(new PreferenceClickHandler(this, hideSelectedApps, 2));
+        screen.addPreference(hideSelectedApps);
 
         String[] command = new String[1];
         SwitchPreference hideSettings = new SwitchPreference(context, null);
-        hideSettings.F(l(1678967105));
-        hideSettings.C(StringDecoder.decode(-85412813422712L));
-        hideSettings.z(StringDecoder.decode(-85498712768632L));
-        command[0] = ShellCommands.shell + " -d | " + ShellCommands.packageManager + " " + hideSettings.e();
+        hideSettings.setTitle(getString(1678967105));
+        hideSettings.setSummary(StringDecoder.decode(-85412813422712L));
+        hideSettings.setKey(StringDecoder.decode(-85498712768632L));
+        command[0] = ShellCommands.shell + " -d | " + ShellCommands.packageManager + " " + hideSettings.getKey();
         String output = CommandRunner.run(command);
         StringDecoder.decode(-85640446689400L);
         // Initial checked state is taken from the shell command output
-        hideSettings.J(CollectionUtils.replaceValue(output, String.valueOf(hideSettings.e()), false));
-        hideSettings.p = false;
-        hideSettings.y(false);
-        hideSettings.c = new SwitchListener(hideSettings, 0);
-        screen.J(hideSettings);
+        hideSettings.setChecked(CollectionUtils.replaceValue(output, String.valueOf(hideSettings.getKey()), false));
+        hideSettings.setPersistent(false);
+        hideSettings.setIconSpaceReserved(false);
+        hideSettings.setOnPreferenceChangeListener(new SwitchListener(hideSettings, 0));
+        screen.addPreference(hideSettings);
 
         Preference preference6 = new SwitchPreference(context, null);
-        preference6.F(l(1678967804));
-        preference6.C(l(1678967805));
-        preference6.z(StringDecoder.decode(-85696281264248L));
+        preference6.setTitle(getString(1678967804));
+        preference6.setSummary(getString(1678967805));
+        preference6.setKey(StringDecoder.decode(-85696281264248L));
         Boolean defaultOff = Boolean.FALSE;
-        preference6.r = defaultOff;
-        preference6.y(false);
-        screen.J(preference6);
+        preference6.setDefaultValue(defaultOff);
+        preference6.setIconSpaceReserved(false);
+        screen.addPreference(preference6);
 
         Preference preference7 = new SwitchPreference(context, null);
-        preference7.F(l(1678966897));
-        preference7.C(l(1678966898));
-        preference7.z(StringDecoder.decode(-85756410806392L));
-        preference7.r = defaultOff;
-        preference7.y(false);
-        screen.J(preference7);
+        preference7.setTitle(getString(1678966897));
+        preference7.setSummary(getString(1678966898));
+        preference7.setKey(StringDecoder.decode(-85756410806392L));
+        preference7.setDefaultValue(defaultOff);
+        preference7.setIconSpaceReserved(false);
+        screen.addPreference(preference7);
 
         Preference preference8 = new SwitchPreference(context, null);
-        preference8.F(l(1678967606));
-        preference8.C(l(1678967607));
-        preference8.z(StringDecoder.decode(-85859490021496L));
-        preference8.r = defaultOff;
-        preference8.y(false);
-        screen.J(preference8);
+        preference8.setTitle(getString(1678967606));
+        preference8.setSummary(getString(1678967607));
+        preference8.setKey(StringDecoder.decode(-85859490021496L));
+        preference8.setDefaultValue(defaultOff);
+        preference8.setIconSpaceReserved(false);
+        screen.addPreference(preference8);
 
         Preference preference9 = new SwitchPreference(context, null);
-        preference9.F(l(1678966925));
-        preference9.z(StringDecoder.decode(-85941094400120L));
-        preference9.r = defaultOff;
-        preference9.y(false);
-        screen.J(preference9);
+        preference9.setTitle(getString(1678966925));
+        preference9.setKey(StringDecoder.decode(-85941094400120L));
+        preference9.setDefaultValue(defaultOff);
+        preference9.setIconSpaceReserved(false);
+        screen.addPreference(preference9);
 
         Preference preference10 = new SwitchPreference(context, null);
-        preference10.F(l(1678966926));
-        preference10.z(StringDecoder.decode(-86052763549816L));
-        preference10.r = defaultOff;
-        preference10.y(false);
-        screen.J(preference10);
+        preference10.setTitle(getString(1678966926));
+        preference10.setKey(StringDecoder.decode(-86052763549816L));
+        preference10.setDefaultValue(defaultOff);
+        preference10.setIconSpaceReserved(false);
+        screen.addPreference(preference10);
 
         Preference preference11 = new SwitchPreference(context, null);
-        preference11.F(l(1678967773));
-        preference11.C(l(1678967776));
-        preference11.z(StringDecoder.decode(-86173022634104L));
-        preference11.r = defaultOff;
-        preference11.y(false);
-        screen.J(preference11);
+        preference11.setTitle(getString(1678967773));
+        preference11.setSummary(getString(1678967776));
+        preference11.setKey(StringDecoder.decode(-86173022634104L));
+        preference11.setDefaultValue(defaultOff);
+        preference11.setIconSpaceReserved(false);
+        screen.addPreference(preference11);
 
         Preference preference12 = new SwitchPreference(context, null);
-        preference12.F(l(1678967684));
-        preference12.C(l(1678967685));
-        preference12.z(StringDecoder.decode(-86319051522168L));
-        preference12.r = defaultOff;
-        preference12.G(false);
-        preference12.y(false);
-        screen.J(preference12);
+        preference12.setTitle(getString(1678967684));
+        preference12.setSummary(getString(1678967685));
+        preference12.setKey(StringDecoder.decode(-86319051522168L));
+        preference12.setDefaultValue(defaultOff);
+        preference12.setVisible(false);
+        preference12.setIconSpaceReserved(false);
+        screen.addPreference(preference12);
 
         Preference preference13 = new SwitchPreference(context, null);
-        preference13.F(l(1678967546));
-        preference13.C(l(1678967547));
-        preference13.z(StringDecoder.decode(-86417835769976L));
-        preference13.r = defaultOff;
-        preference13.y(false);
-        screen.J(preference13);
+        preference13.setTitle(getString(1678967546));
+        preference13.setSummary(getString(1678967547));
+        preference13.setKey(StringDecoder.decode(-86417835769976L));
+        preference13.setDefaultValue(defaultOff);
+        preference13.setIconSpaceReserved(false);
+        screen.addPreference(preference13);
 
         Preference preference14 = new PreferenceCategory(context, null);
-        preference14.F(l(1678966796));
-        preference14.z(StringDecoder.decode(-86533799886968L));
-        preference14.y(false);
-        screen.J(preference14);
+        preference14.setTitle(getString(1678966796));
+        preference14.setKey(StringDecoder.decode(-86533799886968L));
+        preference14.setIconSpaceReserved(false);
+        screen.addPreference(preference14);
 
         Preference preference15 = new SwitchPreference(context, null);
-        preference15.F(l(1678967874));
-        preference15.C(l(1678967875));
-        preference15.z(StringDecoder.decode(-86632584134776L));
-        preference15.r = defaultOff;
-        preference15.y(false);
-        screen.J(preference15);
+        preference15.setTitle(getString(1678967874));
+        preference15.setSummary(getString(1678967875));
+        preference15.setKey(StringDecoder.decode(-86632584134776L));
+        preference15.setDefaultValue(defaultOff);
+        preference15.setIconSpaceReserved(false);
+        screen.addPreference(preference15);
 
         Preference preference16 = new PreferenceCategory(context, null);
-        preference16.F(l(1678966792));
-        preference16.z(StringDecoder.decode(-86722778447992L));
-        preference16.y(false);
-        screen.J(preference16);
+        preference16.setTitle(getString(1678966792));
+        preference16.setKey(StringDecoder.decode(-86722778447992L));
+        preference16.setIconSpaceReserved(false);
+        screen.addPreference(preference16);
 
         Preference preference17 = new SwitchPreference(context, null);
-        preference17.F(l(1678967777));
-        preference17.z(StringDecoder.decode(-86800087859320L));
-        preference17.r = defaultOff;
-        preference17.y(false);
-        screen.J(preference17);
+        preference17.setTitle(getString(1678967777));
+        preference17.setKey(StringDecoder.decode(-86800087859320L));
+        preference17.setDefaultValue(defaultOff);
+        preference17.setIconSpaceReserved(false);
+        screen.addPreference(preference17);
 
         Preference preference18 = new SwitchPreference(context, null);
-        preference18.F(l(1678967778));
-        preference18.z(StringDecoder.decode(-86941821780088L));
-        preference18.r = defaultOff;
-        preference18.y(false);
-        screen.J(preference18);
+        preference18.setTitle(getString(1678967778));
+        preference18.setKey(StringDecoder.decode(-86941821780088L));
+        preference18.setDefaultValue(defaultOff);
+        preference18.setIconSpaceReserved(false);
+        screen.addPreference(preference18);
 
         Preference preference19 = new SwitchPreference(context, null);
-        preference19.F(l(1678967770));
-        preference19.z(StringDecoder.decode(-87044900995192L));
-        preference19.r = defaultOff;
-        preference19.y(false);
-        screen.J(preference19);
+        preference19.setTitle(getString(1678967770));
+        preference19.setKey(StringDecoder.decode(-87044900995192L));
+        preference19.setDefaultValue(defaultOff);
+        preference19.setIconSpaceReserved(false);
+        screen.addPreference(preference19);
 
         Preference preference20 = new SwitchPreference(context, null);
-        preference20.F(l(1678967771));
-        preference20.z(StringDecoder.decode(-87212404719736L));
-        preference20.r = defaultOff;
-        preference20.y(false);
-        screen.J(preference20);
+        preference20.setTitle(getString(1678967771));
+        preference20.setKey(StringDecoder.decode(-87212404719736L));
+        preference20.setDefaultValue(defaultOff);
+        preference20.setIconSpaceReserved(false);
+        screen.addPreference(preference20);
 
         Preference preference21 = new SwitchPreference(context, null);
-        preference21.F(l(1678967187));
-        preference21.z(StringDecoder.decode(-87371318509688L));
-        preference21.r = defaultOff;
-        preference21.y(false);
-        screen.J(preference21);
+        preference21.setTitle(getString(1678967187));
+        preference21.setKey(StringDecoder.decode(-87371318509688L));
+        preference21.setDefaultValue(defaultOff);
+        preference21.setIconSpaceReserved(false);
+        screen.addPreference(preference21);
 
         Preference preference22 = new SwitchPreference(context, null);
-        preference22.F(l(1678967004));
-        preference22.z(StringDecoder.decode(-87547412168824L));
-        preference22.r = defaultOff;
-        preference22.y(false);
-        screen.J(preference22);
+        preference22.setTitle(getString(1678967004));
+        preference22.setKey(StringDecoder.decode(-87547412168824L));
+        preference22.setDefaultValue(defaultOff);
+        preference22.setIconSpaceReserved(false);
+        screen.addPreference(preference22);
 
         Preference preference23 = new SwitchPreference(context, null);
-        preference23.F(l(1678966895));
-        preference23.C(l(1678966896));
-        preference23.z(StringDecoder.decode(-87667671253112L));
-        preference23.r = defaultOff;
-        preference23.y(false);
-        screen.J(preference23);
+        preference23.setTitle(getString(1678966895));
+        preference23.setSummary(getString(1678966896));
+        preference23.setKey(StringDecoder.decode(-87667671253112L));
+        preference23.setDefaultValue(defaultOff);
+        preference23.setIconSpaceReserved(false);
+        screen.addPreference(preference23);
 
         Preference preference24 = new SwitchPreference(context, null);
-        preference24.F(l(1678967565));
-        preference24.z(StringDecoder.decode(-87787930337400L));
-        preference24.r = defaultOff;
-        preference24.G(sdk >= Build.VERSION_CODES.TIRAMISU);
-        preference24.y(false);
-        screen.J(preference24);
+        preference24.setTitle(getString(1678967565));
+        preference24.setKey(StringDecoder.decode(-87787930337400L));
+        preference24.setDefaultValue(defaultOff);
+        preference24.setVisible(sdk >= Build.VERSION_CODES.TIRAMISU);
+        preference24.setIconSpaceReserved(false);
+        screen.addPreference(preference24);
 
         Preference preference25 = new SwitchPreference(context, null);
-        preference25.F(l(1678967160));
-        preference25.z(StringDecoder.decode(-87951139094648L));
-        preference25.r = defaultOff;
-        preference25.G(sdk >= 34);
-        preference25.y(false);
-        screen.J(preference25);
+        preference25.setTitle(getString(1678967160));
+        preference25.setKey(StringDecoder.decode(-87951139094648L));
+        preference25.setDefaultValue(defaultOff);
+        preference25.setVisible(sdk >= 34);
+        preference25.setIconSpaceReserved(false);
+        screen.addPreference(preference25);
 
-        U(screen);
+        setPreferenceScreen(screen);
     }
 
     @Override

@@ -21,57 +21,57 @@ public final class DialogRelated extends BasePreferenceFragment {
 
     @Override
     public final void buildPreferences() {
-        V.b(StringDecoder.decode(-90055673069688L));
-        PreferenceScreen screen = V.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ(L());
+        getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-90055673069688L));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceContext());
 
-        Context context = screen.ہ٢ٶڽڦؤۗٹلٛٴۨؕڢيٿڷۻچٴڄ٣٘ێڰٓۈئٱ٦ڀآپۆٗۜشٍٝڐۡدړ٦ٌۭٙلڌؿ;
+        Context context = screen.getContext();
 
         Preference removeSilentlyUnknownDialog = new SwitchPreference(context, null);
-        removeSilentlyUnknownDialog.F(l(1678967107));
-        removeSilentlyUnknownDialog.C(l(1678967108));
-        removeSilentlyUnknownDialog.z(StringDecoder.decode(-90107212677240L));
+        removeSilentlyUnknownDialog.setTitle(getString(1678967107));
+        removeSilentlyUnknownDialog.setSummary(getString(1678967108));
+        removeSilentlyUnknownDialog.setKey(StringDecoder.decode(-90107212677240L));
         Boolean defaultOff = Boolean.FALSE;
-        removeSilentlyUnknownDialog.r = defaultOff;
+        removeSilentlyUnknownDialog.setDefaultValue(defaultOff);
         int sdkInt = SdkInfo.getSdkInt();
         boolean visible = true;
-        removeSilentlyUnknownDialog.G(sdkInt >= Build.VERSION_CODES.O);
-        removeSilentlyUnknownDialog.y(false);
-        screen.J(removeSilentlyUnknownDialog);
+        removeSilentlyUnknownDialog.setVisible(sdkInt >= Build.VERSION_CODES.O);
+        removeSilentlyUnknownDialog.setIconSpaceReserved(false);
+        screen.addPreference(removeSilentlyUnknownDialog);
 
         Preference hideDialogRemainingTime = new SwitchPreference(context, null);
-        hideDialogRemainingTime.F(l(1678967614));
-        hideDialogRemainingTime.C(l(1678967615));
-        hideDialogRemainingTime.z(StringDecoder.decode(-90253241565304L));
-        hideDialogRemainingTime.r = defaultOff;
-        hideDialogRemainingTime.y(false);
-        screen.J(hideDialogRemainingTime);
+        hideDialogRemainingTime.setTitle(getString(1678967614));
+        hideDialogRemainingTime.setSummary(getString(1678967615));
+        hideDialogRemainingTime.setKey(StringDecoder.decode(-90253241565304L));
+        hideDialogRemainingTime.setDefaultValue(defaultOff);
+        hideDialogRemainingTime.setIconSpaceReserved(false);
+        screen.addPreference(hideDialogRemainingTime);
 
         Preference disableDialogFlag = new SwitchPreference(context, null);
-        disableDialogFlag.F(l(1678967662));
-        disableDialogFlag.C(l(1678967663));
-        disableDialogFlag.z(StringDecoder.decode(-90399270453368L));
-        disableDialogFlag.r = defaultOff;
-        disableDialogFlag.y(false);
-        screen.J(disableDialogFlag);
+        disableDialogFlag.setTitle(getString(1678967662));
+        disableDialogFlag.setSummary(getString(1678967663));
+        disableDialogFlag.setKey(StringDecoder.decode(-90399270453368L));
+        disableDialogFlag.setDefaultValue(defaultOff);
+        disableDialogFlag.setIconSpaceReserved(false);
+        screen.addPreference(disableDialogFlag);
 
         Preference NewUIDialog = new SwitchPreference(context, null);
-        NewUIDialog.F(l(1678967545));
-        NewUIDialog.z(StringDecoder.decode(-90510939603064L));
-        NewUIDialog.r = defaultOff;
-        NewUIDialog.G(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
-        NewUIDialog.y(false);
-        screen.J(NewUIDialog);
+        NewUIDialog.setTitle(getString(1678967545));
+        NewUIDialog.setKey(StringDecoder.decode(-90510939603064L));
+        NewUIDialog.setDefaultValue(defaultOff);
+        NewUIDialog.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
+        NewUIDialog.setIconSpaceReserved(false);
+        screen.addPreference(NewUIDialog);
 
         SwitchPreference showTransparentWindow = new SwitchPreference(context, null);
-        showTransparentWindow.F(l(1678967702));
-        showTransparentWindow.z(StringDecoder.decode(-90648378556536L));
-        showTransparentWindow.r = defaultOff;
-        showTransparentWindow.G(sdkVersion < 26 ? false : visible);
-        showTransparentWindow.y(false);
-        showTransparentWindow.c = new SwitchListener(showTransparentWindow, 2);
-        screen.J(showTransparentWindow);
+        showTransparentWindow.setTitle(getString(1678967702));
+        showTransparentWindow.setKey(StringDecoder.decode(-90648378556536L));
+        showTransparentWindow.setDefaultValue(defaultOff);
+        showTransparentWindow.setVisible(sdkVersion < 26 ? false : visible);
+        showTransparentWindow.setIconSpaceReserved(false);
+        showTransparentWindow.setOnPreferenceChangeListener(new SwitchListener(showTransparentWindow, 2));
+        screen.addPreference(showTransparentWindow);
 
-        U(screen);
+        setPreferenceScreen(screen);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class LockScreen extends BasePreferenceFragment {
         var aodSubPref = new PreferenceCategory(appContext, null);
         aodSubPref.setTitle(getString(1678966822));
         aodSubPref.setKey(StringDecoder.decode(-103769503645816L));
-        aodSubPref.y(false);
+        aodSubPref.setIconSpaceReserved(false);
         screen.addPreference(aodSubPref);
 
         // Switches on this page default to false, so a key that was never written reads as off.
@@ -59,43 +59,43 @@ public final class LockScreen extends BasePreferenceFragment {
         aodAlwaysOnPref.setTitle(getString(1678967311));
         aodAlwaysOnPref.setKey(StringDecoder.decode(-103855402991736L));
         aodAlwaysOnPref.setDefaultValue(false);
-        aodAlwaysOnPref.y(false);
+        aodAlwaysOnPref.setIconSpaceReserved(false);
         screen.addPreference(aodAlwaysOnPref);
 
         var aodUnlockAnimPref = new SwitchPreference(appContext, null);
         aodUnlockAnimPref.setTitle(getString(1678967648));
         aodUnlockAnimPref.setKey(StringDecoder.decode(-104010021814392L));
         aodUnlockAnimPref.setDefaultValue(false);
-        aodUnlockAnimPref.y(false);
+        aodUnlockAnimPref.setIconSpaceReserved(false);
         screen.addPreference(aodUnlockAnimPref);
 
         var aodCutoutMaskPref = new EditTextPreference(appContext, null);
         aodCutoutMaskPref.setTitle(getString(1678967834));
-        aodCutoutMaskPref.L = aodCutoutMaskPref.getTitle();
+        aodCutoutMaskPref.setDialogTitle(aodCutoutMaskPref.getTitle());
         aodCutoutMaskPref.setKey(StringDecoder.decode(-104121690964088L));
         aodCutoutMaskPref.setDefaultValue(StringDecoder.decode(-104284899721336L));
-        aodCutoutMaskPref.D(new ClickListener(aodCutoutMaskPref, 1));
-        aodCutoutMaskPref.y(false);
+        aodCutoutMaskPref.setOnBindEditTextListener(new ClickListener(aodCutoutMaskPref, 1));
+        aodCutoutMaskPref.setIconSpaceReserved(false);
         screen.addPreference(aodCutoutMaskPref);
 
         var clockRealHourPref = new SwitchPreference(appContext, null);
         clockRealHourPref.setTitle(getString(1678967809));
         clockRealHourPref.setKey(StringDecoder.decode(-104289194688632L));
         clockRealHourPref.setDefaultValue(false);
-        clockRealHourPref.y(false);
+        clockRealHourPref.setIconSpaceReserved(false);
         screen.addPreference(clockRealHourPref);
 
         var lockScreenSubPref = new PreferenceCategory(appContext, null);
         lockScreenSubPref.setTitle(getString(1678966820));
         lockScreenSubPref.setKey(StringDecoder.decode(-104448108478584L));
-        lockScreenSubPref.y(false);
+        lockScreenSubPref.setIconSpaceReserved(false);
         screen.addPreference(lockScreenSubPref);
 
         var useAOSPClockUIPref = new SwitchPreference(appContext, null);
         useAOSPClockUIPref.setTitle(getString(1678967612));
         useAOSPClockUIPref.setKey(StringDecoder.decode(-104555482660984L));
         useAOSPClockUIPref.setDefaultValue(false);
-        useAOSPClockUIPref.y(false);
+        useAOSPClockUIPref.setIconSpaceReserved(false);
         // This listener class is also used for the navigation bar switch below. The two uses
         // differ only in the final argument, 1 here and 0 there.
         useAOSPClockUIPref.setOnPreferenceChangeListener(new OptionListener(useAOSPClockUIPref, this, 1));
@@ -122,7 +122,7 @@ public final class LockScreen extends BasePreferenceFragment {
             // The default must equal one of the three entry values, or no entry shows as selected
             // until the user picks one.
             sfpClockPref.setDefaultValue(StringDecoder.decode(-105131008278648L));
-            sfpClockPref.y(false);
+            sfpClockPref.setIconSpaceReserved(false);
             sfpClockPref.setOnPreferenceChangeListener(new PrefChangeListener(sfpClockPref, 2));
             screen.addPreference(sfpClockPref);
 
@@ -130,7 +130,7 @@ public final class LockScreen extends BasePreferenceFragment {
             aodWakeUpHintPref.setTitle(getString(1678966919));
             aodWakeUpHintPref.setKey(StringDecoder.decode(-105139598213240L));
             aodWakeUpHintPref.setDefaultValue(false);
-            aodWakeUpHintPref.y(false);
+            aodWakeUpHintPref.setIconSpaceReserved(false);
             aodWakeUpHintPref.setOnPreferenceChangeListener(new SwitchListener(aodWakeUpHintPref, 10));
             screen.addPreference(aodWakeUpHintPref);
 
@@ -141,7 +141,7 @@ public final class LockScreen extends BasePreferenceFragment {
             aodAnimTypePref.setEntryValues(new String[]{StringDecoder.decode(-105470310695032L),
                     StringDecoder.decode(-105478900629624L), StringDecoder.decode(-105487490564216L)});
             aodAnimTypePref.setDefaultValue(StringDecoder.decode(-105496080498808L));
-            aodAnimTypePref.y(false);
+            aodAnimTypePref.setIconSpaceReserved(false);
             aodAnimTypePref.setOnPreferenceChangeListener(new DropDownListener(7, this));
             screen.addPreference(aodAnimTypePref);
 
@@ -158,9 +158,9 @@ public final class LockScreen extends BasePreferenceFragment {
             String awareType = StringDecoder.decode(-105947052064888L);
             // The condition comes from comparing a looked-up resource value with a fixed string.
             // It does not test whether the resource is present.
-            rejectChargingAnimPref.G(ConditionChecker.matches(ResourceUtils.resolve(rejectChargingAnimPref.getContext(),
+            rejectChargingAnimPref.setVisible(ConditionChecker.matches(ResourceUtils.resolve(rejectChargingAnimPref.getContext(),
                     awareClass, awareName, awareType), StringDecoder.decode(-105955641999480L)));
-            rejectChargingAnimPref.y(false);
+            rejectChargingAnimPref.setIconSpaceReserved(false);
             screen.addPreference(rejectChargingAnimPref);
 
             var adaptiveChargingAnimPref = new SwitchPreference(appContext, null);
@@ -168,21 +168,21 @@ public final class LockScreen extends BasePreferenceFragment {
             adaptiveChargingAnimPref.setSummary(getString(1678967725));
             adaptiveChargingAnimPref.setKey(StringDecoder.decode(-105964231934072L));
             adaptiveChargingAnimPref.setDefaultValue(false);
-            adaptiveChargingAnimPref.y(false);
+            adaptiveChargingAnimPref.setIconSpaceReserved(false);
             screen.addPreference(adaptiveChargingAnimPref);
 
             var customChargingAnimPref = new SwitchPreference(appContext, null);
             customChargingAnimPref.setTitle(getString(1678967339));
             customChargingAnimPref.setKey(StringDecoder.decode(-106071606116472L));
             customChargingAnimPref.setDefaultValue(false);
-            customChargingAnimPref.y(false);
+            customChargingAnimPref.setIconSpaceReserved(false);
             screen.addPreference(customChargingAnimPref);
         }
 
         var sdkDynamicEffectSubPref = new PreferenceCategory(appContext, null);
         sdkDynamicEffectSubPref.setTitle(getString(1678966819));
         sdkDynamicEffectSubPref.setKey(StringDecoder.decode(-106226224939128L));
-        sdkDynamicEffectSubPref.y(false);
+        sdkDynamicEffectSubPref.setIconSpaceReserved(false);
         screen.addPreference(sdkDynamicEffectSubPref);
 
         var hydraThemePagePref = new DropDownPreference(appContext, null);
@@ -193,8 +193,8 @@ public final class LockScreen extends BasePreferenceFragment {
                 StringDecoder.decode(-106509692780664L), StringDecoder.decode(-106518282715256L)});
         hydraThemePagePref.setDefaultValue(StringDecoder.decode(-106526872649848L));
         // Exact match: only API level 33 gives true. Both 32 and 34 give false.
-        hydraThemePagePref.G(Build.VERSION.SDK_INT == 33);
-        hydraThemePagePref.y(false);
+        hydraThemePagePref.setVisible(Build.VERSION.SDK_INT == 33);
+        hydraThemePagePref.setIconSpaceReserved(false);
         hydraThemePagePref.setOnPreferenceChangeListener(new ToggleListener(hydraThemePagePref, this, 0));
         screen.addPreference(hydraThemePagePref);
 
@@ -205,7 +205,7 @@ public final class LockScreen extends BasePreferenceFragment {
         hydraThemeTypePref.setEntryValues(new String[]{StringDecoder.decode(-106711556243576L),
                 StringDecoder.decode(-106720146178168L), StringDecoder.decode(-106728736112760L)});
         hydraThemeTypePref.setDefaultValue(StringDecoder.decode(-106737326047352L));
-        hydraThemeTypePref.y(false);
+        hydraThemeTypePref.setIconSpaceReserved(false);
         hydraThemeTypePref.setOnPreferenceChangeListener(new ToggleListener(hydraThemeTypePref, this, 1));
         screen.addPreference(hydraThemeTypePref);
 
@@ -224,8 +224,8 @@ public final class LockScreen extends BasePreferenceFragment {
             supported = !ConditionChecker.matches(ResourceUtils.resolve(hydraThemeAnimPref.getContext(),
                     sdfClass, sdfName, ""), StringDecoder.decode(-107222657351800L));
         }
-        hydraThemeAnimPref.G(supported);
-        hydraThemeAnimPref.y(false);
+        hydraThemeAnimPref.setVisible(supported);
+        hydraThemeAnimPref.setIconSpaceReserved(false);
         hydraThemeAnimPref.setOnPreferenceChangeListener(new SwitchListener(hydraThemeAnimPref, 4));
         screen.addPreference(hydraThemeAnimPref);
 
@@ -234,8 +234,8 @@ public final class LockScreen extends BasePreferenceFragment {
         osThemeAnimDisablePref.setKey(StringDecoder.decode(-107231247286392L));
         osThemeAnimDisablePref.setDefaultValue(false);
         // True on API 33 and every later level.
-        osThemeAnimDisablePref.G(Build.VERSION.SDK_INT >= 33);
-        osThemeAnimDisablePref.y(false);
+        osThemeAnimDisablePref.setVisible(Build.VERSION.SDK_INT >= 33);
+        osThemeAnimDisablePref.setIconSpaceReserved(false);
         osThemeAnimDisablePref.setOnPreferenceChangeListener(new SwitchListener(osThemeAnimDisablePref, 5));
         screen.addPreference(osThemeAnimDisablePref);
 
@@ -243,7 +243,7 @@ public final class LockScreen extends BasePreferenceFragment {
         themeOnlyForAnimPref.setTitle(getString(1678967337));
         themeOnlyForAnimPref.setKey(StringDecoder.decode(-107403045978232L));
         themeOnlyForAnimPref.setDefaultValue(false);
-        themeOnlyForAnimPref.y(false);
+        themeOnlyForAnimPref.setIconSpaceReserved(false);
         themeOnlyForAnimPref.setOnPreferenceChangeListener(new SwitchListener(themeOnlyForAnimPref, 6));
         screen.addPreference(themeOnlyForAnimPref);
 
@@ -261,29 +261,29 @@ public final class LockScreen extends BasePreferenceFragment {
         // The version comes from VersionHelper, not Build.VERSION.SDK_INT. The range is 27 to 29
         // inclusive: 27, 28 and 29 give true, 26 and 30 give false.
         int apiVersion = VersionHelper.getVersion();
-        blurLevelPref.G(apiVersion >= 27 && apiVersion < 30);
-        blurLevelPref.y(false);
+        blurLevelPref.setVisible(apiVersion >= 27 && apiVersion < 30);
+        blurLevelPref.setIconSpaceReserved(false);
         blurLevelPref.setOnPreferenceChangeListener(new PrefChangeListener(blurLevelPref, 1));
         screen.addPreference(blurLevelPref);
 
         var navbarOptCategoryPref = new PreferenceCategory(appContext, null);
         navbarOptCategoryPref.setTitle(getString(1678966818));
         navbarOptCategoryPref.setKey(StringDecoder.decode(-107776708132984L));
-        navbarOptCategoryPref.y(false);
+        navbarOptCategoryPref.setIconSpaceReserved(false);
         screen.addPreference(navbarOptCategoryPref);
 
         var navbarIconAnim = new SwitchPreference(appContext, null);
         navbarIconAnim.setTitle(getString(1678967661));
         navbarIconAnim.setKey(StringDecoder.decode(-107849722577016L));
         navbarIconAnim.setDefaultValue(false);
-        navbarIconAnim.y(false);
+        navbarIconAnim.setIconSpaceReserved(false);
         screen.addPreference(navbarIconAnim);
 
         var navbarTrigsurp = new SwitchPreference(appContext, null);
         navbarTrigsurp.setTitle(getString(1678967608));
         navbarTrigsurp.setKey(StringDecoder.decode(-107969981661304L));
         navbarTrigsurp.setDefaultValue(false);
-        navbarTrigsurp.y(false);
+        navbarTrigsurp.setIconSpaceReserved(false);
         // Same listener class as the AOSP clock switch, with 0 as the final argument.
         navbarTrigsurp.setOnPreferenceChangeListener(new OptionListener(navbarTrigsurp, this, 0));
         screen.addPreference(navbarTrigsurp);
@@ -301,8 +301,8 @@ public final class LockScreen extends BasePreferenceFragment {
             String sdf2Name = StringDecoder.decode(-108489672704120L);
             sdf2Enabled = !ResourceUtils.hasResource(hideMicIconPref.getContext(), sdf2Class, sdf2Name);
         }
-        hideMicIconPref.G(sdf2Enabled);
-        hideMicIconPref.y(false);
+        hideMicIconPref.setVisible(sdf2Enabled);
+        hideMicIconPref.setIconSpaceReserved(false);
         hideMicIconPref.setOnPreferenceChangeListener(new SwitchListener(hideMicIconPref, 7));
         screen.addPreference(hideMicIconPref);
 
@@ -314,8 +314,8 @@ public final class LockScreen extends BasePreferenceFragment {
         String stateMaskClass = StringDecoder.decode(-108927759368312L);
         String stateMaskName = StringDecoder.decode(-108979298975864L);
         // Negated presence check: true only when the named resource cannot be found.
-        statemodeSwitchPref.G(!ResourceUtils.hasResource(statemodeSwitchPref.getContext(), stateMaskClass, stateMaskName));
-        statemodeSwitchPref.y(false);
+        statemodeSwitchPref.setVisible(!ResourceUtils.hasResource(statemodeSwitchPref.getContext(), stateMaskClass, stateMaskName));
+        statemodeSwitchPref.setIconSpaceReserved(false);
         statemodeSwitchPref.setOnPreferenceChangeListener(new SwitchListener(statemodeSwitchPref, 8));
         screen.addPreference(statemodeSwitchPref);
 
@@ -323,7 +323,7 @@ public final class LockScreen extends BasePreferenceFragment {
         statemodeSwitchShortcutPref.setTitle(getString(1678967609));
         statemodeSwitchShortcutPref.setKey(StringDecoder.decode(-109142507733112L));
         statemodeSwitchShortcutPref.setDefaultValue(false);
-        statemodeSwitchShortcutPref.y(false);
+        statemodeSwitchShortcutPref.setIconSpaceReserved(false);
         statemodeSwitchShortcutPref.setOnPreferenceChangeListener(new SwitchListener(statemodeSwitchShortcutPref, 9));
         screen.addPreference(statemodeSwitchShortcutPref);
 
@@ -333,8 +333,8 @@ public final class LockScreen extends BasePreferenceFragment {
         mediaKeyHijackingPref.setDefaultValue(false);
         // This compares the fragment's sdkVersion, not Build.VERSION.SDK_INT. A value of 32 gives
         // true and 33 gives false.
-        mediaKeyHijackingPref.G(sdkVersion < 33);
-        mediaKeyHijackingPref.y(false);
+        mediaKeyHijackingPref.setVisible(sdkVersion < 33);
+        mediaKeyHijackingPref.setIconSpaceReserved(false);
         screen.addPreference(mediaKeyHijackingPref);
 
         var autoAryPref = new SwitchPreference(appContext, null);
@@ -343,14 +343,14 @@ public final class LockScreen extends BasePreferenceFragment {
         autoAryPref.setKey(StringDecoder.decode(-109503284985976L));
         autoAryPref.setDefaultValue(false);
         // True on API 33 and later, the opposite range to the media key switch above.
-        autoAryPref.G(Build.VERSION.SDK_INT >= 33);
-        autoAryPref.y(false);
+        autoAryPref.setVisible(Build.VERSION.SDK_INT >= 33);
+        autoAryPref.setIconSpaceReserved(false);
         screen.addPreference(autoAryPref);
 
         var luckyTutorialCategoryPref = new PreferenceCategory(appContext, null);
         luckyTutorialCategoryPref.setTitle(getString(1678966821));
         luckyTutorialCategoryPref.setKey(StringDecoder.decode(-109662198775928L));
-        luckyTutorialCategoryPref.y(false);
+        luckyTutorialCategoryPref.setIconSpaceReserved(false);
         screen.addPreference(luckyTutorialCategoryPref);
 
         var unLockScreenAodcutomask = new SwitchPreference(appContext, null);
@@ -358,7 +358,7 @@ public final class LockScreen extends BasePreferenceFragment {
         unLockScreenAodcutomask.setSummary(getString(1678967544));
         unLockScreenAodcutomask.setKey(StringDecoder.decode(-109730918252664L));
         unLockScreenAodcutomask.setDefaultValue(false);
-        unLockScreenAodcutomask.y(false);
+        unLockScreenAodcutomask.setIconSpaceReserved(false);
         screen.addPreference(unLockScreenAodcutomask);
 
         // The screen is attached only after every item has been added, so it is shown complete.

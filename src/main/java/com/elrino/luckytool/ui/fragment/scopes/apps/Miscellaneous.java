@@ -36,7 +36,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         qsTileWhiteApplicationPref.setTitle(getString(1678966809));
         qsTileWhiteApplicationPref.setSummary(TextFormatter.join(getString(1678967615), getString(1678967112)));
         qsTileWhiteApplicationPref.setKey(StringDecoder.decode(-115709512728696L));
-        qsTileWhiteApplicationPref.y(false);
+        qsTileWhiteApplicationPref.setIconSpaceReserved(false);
         qsTileWhiteApplicationPref.setOnPreferenceClickListener(new OpenListener(this, qsTileWhiteApplicationPref, 0));
 
         // Adds the previous item to the screen and creates the next one
@@ -44,7 +44,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         longPressControlCenterPref.setTitle(getString(1678966808));
         longPressControlCenterPref.setSummary(TextFormatter.join(getString(1678967587), getString(1678967676)));
         longPressControlCenterPref.setKey(StringDecoder.decode(-115829771812984L));
-        longPressControlCenterPref.y(false);
+        longPressControlCenterPref.setIconSpaceReserved(false);
         longPressControlCenterPref.setOnPreferenceClickListener(new OpenListener(this, longPressControlCenterPref, 1));
 
         // Each chained call adds the previous item before returning the next one, so this call
@@ -53,7 +53,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         doubleTapControlCenterPref.setTitle(getString(1678966832));
         doubleTapControlCenterPref.setSummary(TextFormatter.join(getString(1678967396), getString(1678967401)));
         doubleTapControlCenterPref.setKey(StringDecoder.decode(-115911376191608L));
-        doubleTapControlCenterPref.y(false);
+        doubleTapControlCenterPref.setIconSpaceReserved(false);
         doubleTapControlCenterPref.setOnPreferenceClickListener(new OpenListener(this, doubleTapControlCenterPref, 2));
         // The last item in the chain is added explicitly, since no later chain call would add it.
         screen.addPreference(doubleTapControlCenterPref);
@@ -64,8 +64,8 @@ public final class Miscellaneous extends BasePreferenceFragment {
         systemMonitorPref.setKey(StringDecoder.decode(-115967210766456L));
         systemMonitorPref.setDefaultValue(false);
         // True on API 31 and later.
-        systemMonitorPref.G(Build.VERSION.SDK_INT >= 31);
-        systemMonitorPref.y(false);
+        systemMonitorPref.setVisible(Build.VERSION.SDK_INT >= 31);
+        systemMonitorPref.setIconSpaceReserved(false);
         screen.addPreference(systemMonitorPref);
 
         // On sdkVersion 30 and above this item is never created, so it is absent rather than
@@ -76,7 +76,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
             preferCutoutShowHide.setSummary(getString(1678967117));
             preferCutoutShowHide.setKey(StringDecoder.decode(-116057405079672L));
             preferCutoutShowHide.setDefaultValue(false);
-            preferCutoutShowHide.y(false);
+            preferCutoutShowHide.setIconSpaceReserved(false);
             screen.addPreference(preferCutoutShowHide);
         }
 
@@ -85,14 +85,14 @@ public final class Miscellaneous extends BasePreferenceFragment {
         smartBarSwitchPref.setSummary(getString(1678967654));
         smartBarSwitchPref.setKey(StringDecoder.decode(-116147599392888L));
         smartBarSwitchPref.setDefaultValue(false);
-        smartBarSwitchPref.y(false);
+        smartBarSwitchPref.setIconSpaceReserved(false);
         screen.addPreference(smartBarSwitchPref);
 
         var miscSwitchPref = new SwitchPreference(appContext, null);
         miscSwitchPref.setTitle(getString(1678967286));
         miscSwitchPref.setKey(StringDecoder.decode(-116237793706104L));
         miscSwitchPref.setDefaultValue(false);
-        miscSwitchPref.y(false);
+        miscSwitchPref.setIconSpaceReserved(false);
         screen.addPreference(miscSwitchPref);
 
         var singleHandModePref = new SwitchPreference(appContext, null);
@@ -100,8 +100,8 @@ public final class Miscellaneous extends BasePreferenceFragment {
         singleHandModePref.setKey(StringDecoder.decode(-116388117561464L));
         singleHandModePref.setDefaultValue(false);
         // True only on API 34 and later.
-        singleHandModePref.G(Build.VERSION.SDK_INT >= 34);
-        singleHandModePref.y(false);
+        singleHandModePref.setVisible(Build.VERSION.SDK_INT >= 34);
+        singleHandModePref.setIconSpaceReserved(false);
         screen.addPreference(singleHandModePref);
 
         setPreferenceScreen(screen);

@@ -45,8 +45,8 @@ public final class OplusBreenoTouch extends ScopeFragment {
         // below.
         SwitchPreference switchPreference = new SwitchPreference(context, null);
         PreferenceUtils.setupPreference(context, 1678967601, switchPreference, -580612072705241L);
-        switchPreference.r = Boolean.FALSE;
-        switchPreference.z(false);
+        switchPreference.setDefaultValue(Boolean.FALSE);
+        switchPreference.setIconSpaceReserved(false);
         // The returned list holds only this one switch.
         preferences.add(switchPreference);
         return preferences;

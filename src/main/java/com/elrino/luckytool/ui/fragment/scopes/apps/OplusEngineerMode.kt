@@ -33,24 +33,24 @@ class OplusEngineerMode : AppScopeFragment() {
         return PreferenceListBuilder.createList(-743957821498830L, context).apply {
             add(SwitchPreference(context, null).apply {
                 PreferenceHelper.setup(context, 1678968066, this, -743987886269902L)
-                v = false
-                w(false)
+                defaultValue = false
+                setIconSpaceReserved(false)
             })
         }
     }
 
     override fun createPreference(context: Context): Preference {
         return PreferenceBuilder.build(-743708713395662L, context, context, null).apply {
-            x(StringDecoder.decode(-743738778166734L))
+            this.key = StringDecoder.decode(-743738778166734L)
 
             // Each scope page passes its own number here, for example 17 here and 19 in
             // OplusFileManager.
-            PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
+            PreferenceUtils.setOnClick(this, this.key, PreferenceClickListener(
                 this, 17))
 
-            val pm = PackageHelper.packageManager(-743837562414542L, a, -936711658776014L)
+            val pm = PackageHelper.packageManager(-743837562414542L, this.context, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
-            val packageName = n
+            val packageName = this.key
             PackageHelper.checkPackageName(-743906281891278L, packageName, -937531997529550L)
             StringDecoder.decode(-937570652235214L)
             StringDecoder.decode(-2711039958164942L)
@@ -85,11 +85,11 @@ class OplusEngineerMode : AppScopeFragment() {
             }
 
             // Fall back to the package name when the label is blank
-            B(if (!CharSequenceHelper.isBlank(label)) label else packageName)
+            title = if (!CharSequenceHelper.isBlank(label)) label else packageName
 
             // The summary reuses resource 1678968066, the same string passed to setup for the only
             // switch.
-            z(PreferenceUtils.toSummary(context.getString(1678968066)))
+            summary = PreferenceUtils.toSummary(context.getString(1678968066))
         }
     }
 }

@@ -30,36 +30,36 @@ class OplusFileManager : AppScopeFragment() {
         val list = this
         add(SwitchPreference(context, null).apply {
             PreferenceHelper.setup(context, 1678967832, this, -745177592210894L)
-            v = false
+            defaultValue = false
             // The second switch repeats this same condition. Change both together.
-            C(osVersion >= 37)
-            w(false)
+            isVisible = osVersion >= 37
+            setIconSpaceReserved(false)
         })
         add(SwitchPreference(context, null).apply {
             PreferenceHelper.setup(context, 1678967830, this, -745327916066254L)
-            v = false
-            C(osVersion >= 37)
-            w(false)
+            defaultValue = false
+            isVisible = osVersion >= 37
+            setIconSpaceReserved(false)
         })
         // Not wrapped in add(). Here list is passed to applyAndAdd along with the osVersion >= 37
         // check.
         SwitchPreference(context, null).apply {
             PreferenceHelper.setup(context, 1678967831, this, -745486829856206L)
-            v = false
+            defaultValue = false
             PreferenceHelper.applyAndAdd(this, osVersion >= 37, false, list, this)
         }
     }
 
     override fun createPreference(context: Context): Preference {
         return PreferenceBuilder.build(-744894124369358L, context, context, null).apply {
-            x(StringDecoder.decode(-744924189140430L))
+            this.key = StringDecoder.decode(-744924189140430L)
 
-            PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
+            PreferenceUtils.setOnClick(this, this.key, PreferenceClickListener(
                 this, 19))
 
-            val pm = PackageHelper.packageManager(-745027268355534L, a, -936711658776014L)
+            val pm = PackageHelper.packageManager(-745027268355534L, this.context, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
-            val packageName = n
+            val packageName = this.key
             PackageHelper.checkPackageName(-745095987832270L, packageName, -937531997529550L)
             StringDecoder.decode(-937570652235214L)
             StringDecoder.decode(-2711039958164942L)
@@ -92,11 +92,11 @@ class OplusFileManager : AppScopeFragment() {
             }
 
             // Fall back to the package name when the label is blank
-            B(if (!CharSequenceHelper.isBlank(label)) label else packageName)
+            title = if (!CharSequenceHelper.isBlank(label)) label else packageName
 
             // Only the first switch's string (1678967832) feeds the summary. The other two
             // switches are not reflected.
-            z(PreferenceUtils.toSummary(context.getString(1678967832)))
+            summary = PreferenceUtils.toSummary(context.getString(1678967832))
         }
     }
 }

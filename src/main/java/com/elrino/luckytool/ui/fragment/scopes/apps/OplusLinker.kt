@@ -20,7 +20,7 @@ import unnamed.StringDecoder
 class OplusLinker : AppScopeFragment() {
 
     /**
-     * This scope covers three packages, but the entry label is resolved from n alone.
+     * This scope covers three packages, but the entry label is resolved from its key alone.
      */
     override val targetPackages: Array<String> = arrayOf(StringDecoder.decode(-764225772168654L),
         StringDecoder.decode(-764298786612686L),
@@ -39,8 +39,8 @@ class OplusLinker : AppScopeFragment() {
                 // setupWithResources takes a second resource id (1678967590) where the other pages
                 // pass a decoded key value to setup.
                 PreferenceHelper.setupWithResources(context, 1678967349, this, 1678967590)
-                x(StringDecoder.decode(-764788412884430L))
-                v = false
+                this.key = StringDecoder.decode(-764788412884430L)
+                defaultValue = false
                 // The only switch is never passed to add(). It goes to applyAndAdd with list and
                 // the osVersion >= 37 check.
                 PreferenceHelper.applyAndAdd(this, osVersion >= 37, false, list, this)
@@ -50,14 +50,14 @@ class OplusLinker : AppScopeFragment() {
 
     override fun createPreference(context: Context): Preference {
         return PreferenceBuilder.build(-764535009813966L, context, context, null).apply {
-            x(StringDecoder.decode(-764565074585038L))
+            this.key = StringDecoder.decode(-764565074585038L)
 
-            PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
+            PreferenceUtils.setOnClick(this, this.key, PreferenceClickListener(
                 this, 24))
 
-            val pm = PackageHelper.packageManager(-764638089029070L, a, -936711658776014L)
+            val pm = PackageHelper.packageManager(-764638089029070L, this.context, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
-            val packageName = n
+            val packageName = this.key
             PackageHelper.checkPackageName(-764706808505806L, packageName, -937531997529550L)
             StringDecoder.decode(-937570652235214L)
             StringDecoder.decode(-2711039958164942L)
@@ -91,11 +91,11 @@ class OplusLinker : AppScopeFragment() {
             }
 
             // Fall back to the package name when the label is blank
-            B(if (!CharSequenceHelper.isBlank(label)) label else packageName)
+            title = if (!CharSequenceHelper.isBlank(label)) label else packageName
 
             // The summary is built from 1678967349, the first resource given to setupWithResources
             // for the switch.
-            z(PreferenceUtils.toSummary(context.getString(1678967349)))
+            summary = PreferenceUtils.toSummary(context.getString(1678967349))
         }
     }
 }

@@ -30,21 +30,21 @@ class OplusOShare : AppScopeFragment() {
         // other pages.
         add(SwitchPreference(context, null).apply {
             PreferenceHelper.setup(context, 1678967773, this, -767670335940046L)
-            v = false
-            w(false)
+            defaultValue = false
+            setIconSpaceReserved(false)
         })
     }
 
     override fun createPreference(context: Context): Preference {
         return PreferenceBuilder.build(-767408342934990L, context, context, null).apply {
-            x(StringDecoder.decode(-767438407706062L))
+            this.key = StringDecoder.decode(-767438407706062L)
 
-            PreferenceUtils.setOnClick(this, n, PreferenceClickListener(
+            PreferenceUtils.setOnClick(this, this.key, PreferenceClickListener(
                 this, 28))
 
-            val pm = PackageHelper.packageManager(-767520012084686L, a, -936711658776014L)
+            val pm = PackageHelper.packageManager(-767520012084686L, this.context, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
-            val packageName = n
+            val packageName = this.key
             PackageHelper.checkPackageName(-767588731561422L, packageName, -937531997529550L)
             StringDecoder.decode(-937570652235214L)
             StringDecoder.decode(-2711039958164942L)
@@ -76,10 +76,10 @@ class OplusOShare : AppScopeFragment() {
             }
 
             // Fall back to the package name when the label is blank
-            B(if (!CharSequenceHelper.isBlank(label)) label else packageName)
+            title = if (!CharSequenceHelper.isBlank(label)) label else packageName
 
             // The summary reuses 1678967773, the same string given to setup for the switch.
-            z(PreferenceUtils.toSummary(context.getString(1678967773)))
+            summary = PreferenceUtils.toSummary(context.getString(1678967773))
         }
     }
 }

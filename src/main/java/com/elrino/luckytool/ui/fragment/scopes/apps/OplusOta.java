@@ -32,7 +32,7 @@ public final class OplusOta extends BasePreferenceFragment {
         multiBrushPref.setSummary(getString(1678967872));
         multiBrushPref.setKey(StringDecoder.decode(-151589669519480L));
         multiBrushPref.setDefaultValue(false);
-        multiBrushPref.y(false);
+        multiBrushPref.setIconSpaceReserved(false);
         multiBrushPref.setOnPreferenceClickListener(new OtaListener(this));
         screen.addPreference(multiBrushPref);
 
@@ -40,7 +40,7 @@ public final class OplusOta extends BasePreferenceFragment {
         genuinityOtaPref.setTitle(getString(1678967627));
         genuinityOtaPref.setKey(StringDecoder.decode(-151679863832696L));
         genuinityOtaPref.setDefaultValue(false);
-        genuinityOtaPref.y(false);
+        genuinityOtaPref.setIconSpaceReserved(false);
         screen.addPreference(genuinityOtaPref);
 
         // Both values are read through the shell
@@ -63,12 +63,12 @@ public final class OplusOta extends BasePreferenceFragment {
         // String.valueOf puts the literal text "true" or "false" into the formatted summary.
         OtaStableSwitchPref.setSummary(getResources().getString(1678967696, String.valueOf(gettingStableVersion)));
         OtaStableSwitchPref.setKey(StringDecoder.decode(-152014871281784L));
-        OtaStableSwitchPref.v(!gettingStableVersion);
+        OtaStableSwitchPref.setEnabled(!gettingStableVersion);
         // The checked state comes from the shell result each time the screen is built, not from an
         // earlier stored value.
         OtaStableSwitchPref.setChecked(gettingStableVersion);
-        OtaStableSwitchPref.p = false;
-        OtaStableSwitchPref.y(false);
+        OtaStableSwitchPref.setPersistent(false);
+        OtaStableSwitchPref.setIconSpaceReserved(false);
         OtaStableSwitchPref.setOnPreferenceChangeListener(new OtaListener(this));
         screen.addPreference(OtaStableSwitchPref);
 
@@ -77,7 +77,7 @@ public final class OplusOta extends BasePreferenceFragment {
         OtaLogVersionPref.setSummary(getString(1678967243));
         OtaLogVersionPref.setKey(StringDecoder.decode(-152126540431480L));
         OtaLogVersionPref.setDefaultValue(false);
-        OtaLogVersionPref.y(false);
+        OtaLogVersionPref.setIconSpaceReserved(false);
         OtaLogVersionPref.setOnPreferenceClickListener(new ItemListener(this, 9, OtaLogVersionPref));
         screen.addPreference(OtaLogVersionPref);
 

@@ -30,12 +30,12 @@ class OplusPermissionController : AppScopeFragment() {
         // Always added, whatever the osVersion.
         add(SwitchPreference(context, null).apply {
             PreferenceHelper.setup(context, 1678968061, this, -772549418788302L)
-            v = false
-            w(false)
+            defaultValue = false
+            setIconSpaceReserved(false)
         })
         SwitchPreference(context, null).apply {
             PreferenceHelper.setup(context, 1678967807, this, -772673972839886L)
-            v = false
+            defaultValue = false
             // The condition is osVersion < 37, the reverse of the >= 37 checks on the other scope
             // pages.
             PreferenceHelper.applyAndAdd(this, osVersion < 37, false, list, this)
@@ -44,16 +44,16 @@ class OplusPermissionController : AppScopeFragment() {
 
     override fun createPreference(context: Context): Preference {
         return PreferenceBuilder.build(-772227296241102L, context, context, null).apply {
-            x(StringDecoder.decode(-772257361012174L))
+            this.key = StringDecoder.decode(-772257361012174L)
 
             // Uses PreferenceActionListener with 0, where the other scope pages use
             // PreferenceClickListener.
-            PreferenceUtils.setOnClick(this, n, PreferenceActionListener(
+            PreferenceUtils.setOnClick(this, this.key, PreferenceActionListener(
                 this, 0))
 
-            val pm = PackageHelper.packageManager(-772399094932942L, a, -936711658776014L)
+            val pm = PackageHelper.packageManager(-772399094932942L, this.context, -936711658776014L)
             PackageHelper.checkPackageManager(-936746018514382L, pm, -2710790850061774L)
-            val packageName = n
+            val packageName = this.key
             PackageHelper.checkPackageName(-772467814409678L, packageName, -937531997529550L)
             StringDecoder.decode(-937570652235214L)
             StringDecoder.decode(-2711039958164942L)
@@ -85,11 +85,11 @@ class OplusPermissionController : AppScopeFragment() {
             }
 
             // Fall back to the package name when the label is blank
-            B(if (!CharSequenceHelper.isBlank(label)) label else packageName)
+            title = if (!CharSequenceHelper.isBlank(label)) label else packageName
 
             // Both switches' strings are joined in list order. The second is included even where
             // the osVersion condition applies to its switch.
-            z(PreferenceUtils.joinSummaries(context.getString(1678968061), context.getString(1678967807)))
+            summary = PreferenceUtils.joinSummaries(context.getString(1678968061), context.getString(1678967807))
         }
     }
 }

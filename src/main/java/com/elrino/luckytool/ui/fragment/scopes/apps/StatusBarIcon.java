@@ -27,156 +27,156 @@ public final class StatusBarIcon extends BasePreferenceFragment {
 
     @Override
     public final void buildPreferences() {
-        screenFactory.log(StringPool.get(-197550114553976L));
-        PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
-        Context context = screen.mContext;
+        getPreferenceManager().setSharedPreferencesName(StringPool.get(-197550114553976L));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceScreenContext());
+        Context context = screen.getContext();
 
         PreferenceCategory headerCategory = new PreferenceCategory(context, null);
-        headerCategory.F(getString(1678966850));
-        headerCategory.z(StringPool.get(-197601654161528L));
-        headerCategory.y(false);
-        screen.J(headerCategory);
+        headerCategory.setTitle(getString(1678966850));
+        headerCategory.setKey(StringPool.get(-197601654161528L));
+        headerCategory.setIconSpaceReserved(false);
+        screen.addPreference(headerCategory);
 
         // This master switch and most switches here have no listener. Only StatusBarText,
         // airplane_Text, carrier_switch and the seek bar further down are given one.
         SwitchPreference statusbar = new SwitchPreference(context, null);
-        statusbar.F(getString(1678967674));
-        statusbar.z(StringPool.get(-197678963572856L));
-        statusbar.r = Boolean.FALSE;
-        statusbar.y(false);
-        screen.J(statusbar);
+        statusbar.setTitle(getString(1678967674));
+        statusbar.setKey(StringPool.get(-197678963572856L));
+        statusbar.setDefaultValue(Boolean.FALSE);
+        statusbar.setIconSpaceReserved(false);
+        screen.addPreference(statusbar);
 
         PreferenceCategory chargingCategory = new PreferenceCategory(context, null);
-        chargingCategory.F(getString(1678966843));
-        chargingCategory.z(StringPool.get(-197777747820664L));
-        chargingCategory.y(false);
-        screen.J(chargingCategory);
+        chargingCategory.setTitle(getString(1678966843));
+        chargingCategory.setKey(StringPool.get(-197777747820664L));
+        chargingCategory.setIconSpaceReserved(false);
+        screen.addPreference(chargingCategory);
 
         SwitchPreference alwaysShowChargingIcon = new SwitchPreference(context, null);
-        alwaysShowChargingIcon.F(getString(1678967620));
-        alwaysShowChargingIcon.z(StringPool.get(-197880827035768L));
+        alwaysShowChargingIcon.setTitle(getString(1678967620));
+        alwaysShowChargingIcon.setKey(StringPool.get(-197880827035768L));
         // Every switch in this screen defaults to Boolean.FALSE.
-        alwaysShowChargingIcon.r = Boolean.FALSE;
-        alwaysShowChargingIcon.y(false);
-        screen.J(alwaysShowChargingIcon);
+        alwaysShowChargingIcon.setDefaultValue(Boolean.FALSE);
+        alwaysShowChargingIcon.setIconSpaceReserved(false);
+        screen.addPreference(alwaysShowChargingIcon);
 
         SwitchPreference desktopMode = new SwitchPreference(context, null);
-        desktopMode.F(getString(1678967621));
-        desktopMode.z(StringPool.get(-197988201218168L));
-        desktopMode.r = Boolean.FALSE;
-        desktopMode.y(false);
-        screen.J(desktopMode);
+        desktopMode.setTitle(getString(1678967621));
+        desktopMode.setKey(StringPool.get(-197988201218168L));
+        desktopMode.setDefaultValue(Boolean.FALSE);
+        desktopMode.setIconSpaceReserved(false);
+        screen.addPreference(desktopMode);
 
         SwitchPreference StatusBarText = new SwitchPreference(context, null);
-        StatusBarText.F(getString(1678967312));
-        StatusBarText.z(StringPool.get(-198091280433272L));
-        StatusBarText.r = Boolean.FALSE;
-        StatusBarText.y(false);
+        StatusBarText.setTitle(getString(1678967312));
+        StatusBarText.setKey(StringPool.get(-198091280433272L));
+        StatusBarText.setDefaultValue(Boolean.FALSE);
+        StatusBarText.setIconSpaceReserved(false);
         // The listener numbers 22, 23 and 24 used in this screen differ from the 19 to 21 used in
         // StatusBarControlCenter. Each SwitchPreferenceListener in these screens gets its own
         // number.
-        StatusBarText.c = new SwitchPreferenceListener(StatusBarText, 22);
-        screen.J(StatusBarText);
+        StatusBarText.setOnPreferenceChangeListener(new SwitchPreferenceListener(StatusBarText, 22));
+        screen.addPreference(StatusBarText);
 
         SwitchPreference airplaneMode_View = new SwitchPreference(context, null);
-        airplaneMode_View.F(getString(1678967310));
-        airplaneMode_View.z(StringPool.get(-198207244550264L));
-        airplaneMode_View.r = Boolean.FALSE;
-        airplaneMode_View.y(false);
-        screen.J(airplaneMode_View);
+        airplaneMode_View.setTitle(getString(1678967310));
+        airplaneMode_View.setKey(StringPool.get(-198207244550264L));
+        airplaneMode_View.setDefaultValue(Boolean.FALSE);
+        airplaneMode_View.setIconSpaceReserved(false);
+        screen.addPreference(airplaneMode_View);
 
         SwitchPreference airplane_Text = new SwitchPreference(context, null);
-        airplane_Text.F(getString(1678967313));
-        airplane_Text.z(StringPool.get(-198357568405624L));
-        airplane_Text.r = Boolean.FALSE;
-        airplane_Text.y(false);
-        airplane_Text.c = new SwitchPreferenceListener(airplane_Text, 23);
-        screen.J(airplane_Text);
+        airplane_Text.setTitle(getString(1678967313));
+        airplane_Text.setKey(StringPool.get(-198357568405624L));
+        airplane_Text.setDefaultValue(Boolean.FALSE);
+        airplane_Text.setIconSpaceReserved(false);
+        airplane_Text.setOnPreferenceChangeListener(new SwitchPreferenceListener(airplane_Text, 23));
+        screen.addPreference(airplane_Text);
 
         PreferenceCategory signalCategory = new PreferenceCategory(context, null);
-        signalCategory.F(getString(1678966837));
-        signalCategory.z(StringPool.get(-198447762718840L));
-        signalCategory.y(false);
-        screen.J(signalCategory);
+        signalCategory.setTitle(getString(1678966837));
+        signalCategory.setKey(StringPool.get(-198447762718840L));
+        signalCategory.setIconSpaceReserved(false);
+        screen.addPreference(signalCategory);
 
         SwitchPreference carrier_switch = new SwitchPreference(context, null);
-        carrier_switch.F(getString(1678967309));
-        carrier_switch.z(StringPool.get(-198546546966648L));
-        carrier_switch.r = Boolean.FALSE;
-        carrier_switch.y(false);
-        carrier_switch.c = new SwitchPreferenceListener(carrier_switch, 24);
-        screen.J(carrier_switch);
+        carrier_switch.setTitle(getString(1678967309));
+        carrier_switch.setKey(StringPool.get(-198546546966648L));
+        carrier_switch.setDefaultValue(Boolean.FALSE);
+        carrier_switch.setIconSpaceReserved(false);
+        carrier_switch.setOnPreferenceChangeListener(new SwitchPreferenceListener(carrier_switch, 24));
+        screen.addPreference(carrier_switch);
 
         PreferenceCategory wifiCategory = new PreferenceCategory(context, null);
-        wifiCategory.F(getString(1678966847));
-        wifiCategory.z(StringPool.get(-198714050691192L));
-        wifiCategory.y(false);
-        screen.J(wifiCategory);
+        wifiCategory.setTitle(getString(1678966847));
+        wifiCategory.setKey(StringPool.get(-198714050691192L));
+        wifiCategory.setIconSpaceReserved(false);
+        screen.addPreference(wifiCategory);
 
         SwitchPreference hidedVpnIcon = new SwitchPreference(context, null);
-        hidedVpnIcon.F(getString(1678967599));
-        hidedVpnIcon.z(StringPool.get(-198795655069816L));
-        hidedVpnIcon.r = Boolean.FALSE;
-        hidedVpnIcon.y(false);
-        screen.J(hidedVpnIcon);
+        hidedVpnIcon.setTitle(getString(1678967599));
+        hidedVpnIcon.setKey(StringPool.get(-198795655069816L));
+        hidedVpnIcon.setDefaultValue(Boolean.FALSE);
+        hidedVpnIcon.setIconSpaceReserved(false);
+        screen.addPreference(hidedVpnIcon);
 
         SwitchPreference forceWifiLGView = new SwitchPreference(context, null);
-        forceWifiLGView.F(getString(1678967650));
-        forceWifiLGView.z(StringPool.get(-198941683957880L));
-        forceWifiLGView.r = Boolean.FALSE;
-        forceWifiLGView.y(false);
-        screen.J(forceWifiLGView);
+        forceWifiLGView.setTitle(getString(1678967650));
+        forceWifiLGView.setKey(StringPool.get(-198941683957880L));
+        forceWifiLGView.setDefaultValue(Boolean.FALSE);
+        forceWifiLGView.setIconSpaceReserved(false);
+        screen.addPreference(forceWifiLGView);
 
         SwitchPreference hidedWifiActivityIcon = new SwitchPreference(context, null);
-        hidedWifiActivityIcon.F(getString(1678967597));
-        hidedWifiActivityIcon.z(StringPool.get(-199096302780536L));
-        hidedWifiActivityIcon.r = Boolean.FALSE;
-        hidedWifiActivityIcon.y(false);
-        screen.J(hidedWifiActivityIcon);
+        hidedWifiActivityIcon.setTitle(getString(1678967597));
+        hidedWifiActivityIcon.setKey(StringPool.get(-199096302780536L));
+        hidedWifiActivityIcon.setDefaultValue(Boolean.FALSE);
+        hidedWifiActivityIcon.setIconSpaceReserved(false);
+        screen.addPreference(hidedWifiActivityIcon);
 
         SwitchPreference wifiSignalSourceSPD = new SwitchPreference(context, null);
-        wifiSignalSourceSPD.F(getString(1678967655));
-        wifiSignalSourceSPD.C(getString(1678967656));
-        wifiSignalSourceSPD.z(StringPool.get(-199233741734008L));
-        wifiSignalSourceSPD.r = Boolean.FALSE;
-        wifiSignalSourceSPD.y(false);
-        screen.J(wifiSignalSourceSPD);
+        wifiSignalSourceSPD.setTitle(getString(1678967655));
+        wifiSignalSourceSPD.setSummary(getString(1678967656));
+        wifiSignalSourceSPD.setKey(StringPool.get(-199233741734008L));
+        wifiSignalSourceSPD.setDefaultValue(Boolean.FALSE);
+        wifiSignalSourceSPD.setIconSpaceReserved(false);
+        screen.addPreference(wifiSignalSourceSPD);
 
         SeekBarPreference qsSmallTileWidth = new SeekBarPreference(context, null);
-        qsSmallTileWidth.F(getString(1678967065));
-        qsSmallTileWidth.z(StringPool.get(-199345410883704L));
-        qsSmallTileWidth.r = -1;
-        // J(10) and K(-1) repeat the 10 / -1 pair that StatusBarControlCenter passes to
-        // PreferenceHelper.setRange. Here they are separate calls followed by L(), so keep the
+        qsSmallTileWidth.setTitle(getString(1678967065));
+        qsSmallTileWidth.setKey(StringPool.get(-199345410883704L));
+        qsSmallTileWidth.setDefaultValue(-1);
+        // setMax(10) and setMin(-1) repeat the 10 / -1 pair that StatusBarControlCenter passes to
+        // PreferenceHelper.setRange. Here they are separate calls followed by notifyChanged(), so keep the
         // numbers matched if either side changes.
-        qsSmallTileWidth.J(10);
-        qsSmallTileWidth.K(-1);
+        qsSmallTileWidth.setMax(10);
+        qsSmallTileWidth.setMin(-1);
         // True from Android 11 (R) on, tested against sdkVersion rather than
         // Build.VERSION.SDK_INT.
-        qsSmallTileWidth.G(sdkVersion >= Build.VERSION_CODES.R);
-        qsSmallTileWidth.L();
-        qsSmallTileWidth.U = false;
-        qsSmallTileWidth.y(false);
-        qsSmallTileWidth.c = new SeekBarPreferenceListener(qsSmallTileWidth, 7);
-        screen.J(qsSmallTileWidth);
+        qsSmallTileWidth.setVisible(sdkVersion >= Build.VERSION_CODES.R);
+        qsSmallTileWidth.notifyChanged();
+        qsSmallTileWidth.setUpdatesContinuously(false);
+        qsSmallTileWidth.setIconSpaceReserved(false);
+        qsSmallTileWidth.setOnPreferenceChangeListener(new SeekBarPreferenceListener(qsSmallTileWidth, 7));
+        screen.addPreference(qsSmallTileWidth);
 
 
         PreferenceCategory notSupportcategory = new PreferenceCategory(context, null);
-        notSupportcategory.F(getString(1678966848));
-        notSupportcategory.z(StringPool.get(-199551569313912L));
+        notSupportcategory.setTitle(getString(1678966848));
+        notSupportcategory.setKey(StringPool.get(-199551569313912L));
         // The category and the 5G switch below receive the identical condition. Changing one
         // without the other puts them out of step.
-        notSupportcategory.G(Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU);//不支持高于安卓13
-        notSupportcategory.y(false);
-        screen.J(notSupportcategory);
+        notSupportcategory.setVisible(Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU);//不支持高于安卓13
+        notSupportcategory.setIconSpaceReserved(false);
+        screen.addPreference(notSupportcategory);
 
         SwitchPreference fiveG_switch = new SwitchPreference(context, null);
-        fiveG_switch.F(getString(1678967807));
-        fiveG_switch.z(StringPool.get(-199658943496312L));
-        fiveG_switch.r = Boolean.FALSE;
-        fiveG_switch.G(Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU);//不支持高于安卓13
-        fiveG_switch.y(false);
-        screen.J(fiveG_switch);
+        fiveG_switch.setTitle(getString(1678967807));
+        fiveG_switch.setKey(StringPool.get(-199658943496312L));
+        fiveG_switch.setDefaultValue(Boolean.FALSE);
+        fiveG_switch.setVisible(Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU);//不支持高于安卓13
+        fiveG_switch.setIconSpaceReserved(false);
+        screen.addPreference(fiveG_switch);
 
         finishScreen(screen);
     }

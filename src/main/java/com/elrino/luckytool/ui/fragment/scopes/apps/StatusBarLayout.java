@@ -26,29 +26,29 @@ public final class StatusBarLayout extends BasePreferenceFragment {
 
     @Override
     public final void buildPreferences() {
-        screenFactory.log(StringPool.get(-200951728652408L));
-        PreferenceScreen screen = screenFactory.createScreen(getPreferenceScreenContext());
-        Context context = screen.mContext;
+        getPreferenceManager().setSharedPreferencesName(StringPool.get(-200951728652408L));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceScreenContext());
+        Context context = screen.getContext();
 
         DropDownPreference statusbar_clock_layout = new DropDownPreference(context, null);
-        statusbar_clock_layout.F(getString(1678967840));
+        statusbar_clock_layout.setTitle(getString(1678967840));
         PreferenceHelper.bindSummary(getString(1678967010), ": %s", statusbar_clock_layout, -201003268259960L);
         // Labels come from a resource id passed directly to L, unlike the getStringArray calls in
         // the other screens. Values are a two-element literal maintained separately.
-        statusbar_clock_layout.L(1677918248);
-        statusbar_clock_layout.S = new String[]{StringPool.get(-201097757540472L), StringPool.get(-201106347475064L)};
-        statusbar_clock_layout.r = StringPool.get(-201114937409656L);
-        statusbar_clock_layout.y(false);
-        screen.J(statusbar_clock_layout);
+        statusbar_clock_layout.setEntries(1677918248);
+        statusbar_clock_layout.setEntryValues(new String[]{StringPool.get(-201097757540472L), StringPool.get(-201106347475064L)});
+        statusbar_clock_layout.setDefaultValue(StringPool.get(-201114937409656L));
+        statusbar_clock_layout.setIconSpaceReserved(false);
+        screen.addPreference(statusbar_clock_layout);
 
         SwitchPreference statusbar_clock = new SwitchPreference(context, null);
-        statusbar_clock.F(getString(1678967837));
-        statusbar_clock.z(StringPool.get(-201123527344248L));
-        statusbar_clock.r = Boolean.FALSE;
-        statusbar_clock.y(false);
+        statusbar_clock.setTitle(getString(1678967837));
+        statusbar_clock.setKey(StringPool.get(-201123527344248L));
+        statusbar_clock.setDefaultValue(Boolean.FALSE);
+        statusbar_clock.setIconSpaceReserved(false);
         // The listener receives the fragment itself.
-        statusbar_clock.c = new FragmentPreferenceListener(19, this);
-        screen.J(statusbar_clock);
+        statusbar_clock.setOnPreferenceChangeListener(new FragmentPreferenceListener(19, this));
+        screen.addPreference(statusbar_clock);
 
         // decoded value is not used
         StringPool.get(-201265261265016L);
@@ -56,26 +56,26 @@ public final class StatusBarLayout extends BasePreferenceFragment {
         // context. Otherwise neither is built or attached.
         if (ResourceUtils.hasResource(context, StringPool.get(-201333980741752L), StringPool.get(-201385520349304L))) {
             SeekBarPreference statusbar_clock_x_offset = new SeekBarPreference(context, null);
-            statusbar_clock_x_offset.F(getString(1678967838));
-            statusbar_clock_x_offset.C(getString(1678967839));
-            statusbar_clock_x_offset.z(StringPool.get(-201527254270072L));
+            statusbar_clock_x_offset.setTitle(getString(1678967838));
+            statusbar_clock_x_offset.setSummary(getString(1678967839));
+            statusbar_clock_x_offset.setKey(StringPool.get(-201527254270072L));
             // Both offsets default to 0, share the 150 / 0 pair given to setRange, and use the
             // same summary string. Keep them matched when editing either one.
-            statusbar_clock_x_offset.r = 0;
+            statusbar_clock_x_offset.setDefaultValue(0);
             PreferenceHelper.setRange(statusbar_clock_x_offset, 150, 0);
-            statusbar_clock_x_offset.U = false;
-            statusbar_clock_x_offset.y(false);
-            screen.J(statusbar_clock_x_offset);
+            statusbar_clock_x_offset.setUpdatesContinuously(false);
+            statusbar_clock_x_offset.setIconSpaceReserved(false);
+            screen.addPreference(statusbar_clock_x_offset);
 
             SeekBarPreference statusbar_clock_y_offset = new SeekBarPreference(context, null);
-            statusbar_clock_y_offset.F(getString(1678967841));
-            statusbar_clock_y_offset.C(getString(1678967839));
-            statusbar_clock_y_offset.z(StringPool.get(-201651808321656L));
-            statusbar_clock_y_offset.r = 0;
+            statusbar_clock_y_offset.setTitle(getString(1678967841));
+            statusbar_clock_y_offset.setSummary(getString(1678967839));
+            statusbar_clock_y_offset.setKey(StringPool.get(-201651808321656L));
+            statusbar_clock_y_offset.setDefaultValue(0);
             PreferenceHelper.setRange(statusbar_clock_y_offset, 150, 0);
-            statusbar_clock_y_offset.U = false;
-            statusbar_clock_y_offset.y(false);
-            screen.J(statusbar_clock_y_offset);
+            statusbar_clock_y_offset.setUpdatesContinuously(false);
+            statusbar_clock_y_offset.setIconSpaceReserved(false);
+            screen.addPreference(statusbar_clock_y_offset);
         }
 
         finishScreen(screen);

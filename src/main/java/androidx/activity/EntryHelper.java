@@ -11,31 +11,31 @@ import androidx.preference.SwitchPreference;
 import factory.PreferenceFactory;
 
 /** The app's own helpers that the scope screens build their entries with. */
-public final class f_2 {
+public final class EntryHelper {
 
     /** Hands the finished entry to the screen and returns the next one to fill in. */
-    public static Preference a(PreferenceScreen screen, Preference finished, Context context, AttributeSet attrs) {
+    public static Preference addAndCreate(PreferenceScreen screen, Preference finished, Context context, AttributeSet attrs) {
         return PreferenceFactory.create(screen, finished, context, attrs);
     }
 
-    /** As a, the next entry being a switch. */
-    public static SwitchPreference b(PreferenceScreen screen, Preference finished, Context context, AttributeSet attrs) {
-        screen.H(finished);
+    /** As addAndCreate, the next entry being a switch. */
+    public static SwitchPreference addAndCreateSwitch(PreferenceScreen screen, Preference finished, Context context, AttributeSet attrs) {
+        screen.addPreference(finished);
         return new SwitchPreference(context, attrs);
     }
 
     /** A drop-down's summary (the two texts joined, its "%s" showing the chosen entry) and key. */
-    public static void x(String first, String second, Preference preference, long keyId) {
+    public static void bindSummary(String first, String second, Preference preference, long keyId) {
         unnamed.PreferenceHelper.bindSummary(first, second, preference, keyId);
     }
 
     /** A seek bar's range. */
-    public static void t(SeekBarPreference bar, int max, int min) {
+    public static void setRange(SeekBarPreference bar, int max, int min) {
         unnamed.PreferenceHelper.setRange(bar, max, min);
     }
 
     /** Appends the four texts in order. */
-    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         unnamed.StringAppender.appendAll(builder, first, second, third, fourth);
     }
 }

@@ -19,11 +19,11 @@ import listeners.PreferenceChangeListener;
  * 13, the notifications to remove (fragment, 13, entry): a click opens a dialog of the options
  * that its summary lists, storing each.
  */
-public final class a_2 implements Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener {
+public final class EntryListener implements Preference.OnPreferenceClickListener, Preference.OnPreferenceChangeListener {
     private final int kind;
     private final Object second;
 
-    public a_2(Object first, int kind, Object second) {
+    public EntryListener(Object first, int kind, Object second) {
         this.kind = kind;
         this.second = second;
     }
