@@ -9,8 +9,8 @@ import android.view.View;
 import java.util.Set;
 
 /**
- * Stand-in for androidx's Preference (no registry here serves androidx). A value is stored under the
- * entry's key in its screen's SharedPreferences file.
+ * Stand-in for androidx's Preference (no registry here serves androidx). A value is stored under
+ * the entry's key in its screen's SharedPreferences file.
  */
 public class Preference {
     public interface OnPreferenceClickListener {

@@ -7,9 +7,9 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 
 /**
- * The base of the scopes/apps/*.java screens: gives them the preference manager, the context,
- * strings and resources under the names they call, builds the screen when the stand-in creates the
- * preferences, and answers the queries that the screens override.
+ * The base of the scopes/apps/*.java screens: gives them the context and shows their screen under
+ * the names they call, builds the screen when the stand-in creates the preferences, and answers the
+ * queries that the screens override.
  */
 public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
     public final int sdkVersion = SdkInfo.getSdkInt();

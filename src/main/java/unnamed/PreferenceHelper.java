@@ -2,8 +2,6 @@ package unnamed;
 
 public final class PreferenceHelper {
 
-    // ---- used by scopes/apps/*.java ----
-
     /** A drop-down's summary (its "%s" shows the chosen entry) and its key, a hidden string. */
     public static void bindSummary(String text, String slot, androidx.preference.Preference preference,
             long keyId) {
@@ -32,8 +30,6 @@ public final class PreferenceHelper {
         return prefs.ContextPrefs.getBoolean(context, file, key);
     }
 
-    // ---- used by scopes/apps/*.kt ----
-
     /** Titles the entry with the string resource and keys it with the id's text. */
     public static void setup(android.content.Context context, int titleResId,
             androidx.preference.Preference preference, long keyId) {
@@ -57,8 +53,6 @@ public final class PreferenceHelper {
             list.add(item);
         }
     }
-
-    // ---- used by the battery screen ----
 
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -2,8 +2,6 @@ package unnamed;
 
 public final class PreferenceUtils {
 
-    // ---- used by scopes/apps/*.kt and OplusBreenoTouch ----
-
     public static void setupPreference(android.content.Context context, int titleResId,
             androidx.preference.Preference preference, long keyId) {
         PreferenceHelper.setup(context, titleResId, preference, keyId);
@@ -28,8 +26,6 @@ public final class PreferenceUtils {
     public static CharSequence joinSummaries(String first, String second) {
         return toSummary(first + ", " + second);
     }
-
-    // ---- used by the tile ----
 
     /** Reloads each stored preferences file from disk, so that values written elsewhere are seen. */
     public static void refresh(android.content.Context context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The decoder of the app's hidden strings. It decodes nothing (DESIGN.md "Hidden strings"): each
+ * The decoder of the app's hidden strings. It decodes nothing: each
  * id stands for a stable placeholder, the id's own decimal text. The other decoders call it.
  */
 public final class StringDecoder {

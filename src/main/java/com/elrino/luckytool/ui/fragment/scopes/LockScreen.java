@@ -326,19 +326,19 @@ public final class LockScreen extends ScopeFragment {
             flashlight.setKey(StringDecoder.decode(-6166946643486119965L));
             flashlight.setDefaultValue(defaultOff);
 
-            boolean z;
+            boolean flashlightVisible;
             // The stored boolean is consulted only below API 34. On API 34 and later the flag is
             // false whatever was stored.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 final Context flashlightContext = flashlight.getContext();
-                z = !ContextPrefs.readBoolean(flashlightContext,
+                flashlightVisible = !ContextPrefs.readBoolean(flashlightContext,
                         StringDecoder.decode(-6166946948428797981L),
                         StringDecoder.decode(-6166946999968405533L));
             } else {
-                z = false;
+                flashlightVisible = false;
             }
 
-            flashlight.setVisible(z);
+            flashlight.setVisible(flashlightVisible);
             flashlight.setIconSpaceReserved(false);
             flashlight.setOnPreferenceChangeListener(new PreferenceToggleListener(flashlight, 3));
 

@@ -62,8 +62,9 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         // three listeners apart.
         preference.setOnPreferenceClickListener(new PreferenceChangeListener(this, preference, 0));
 
-        // The second and third entries come from EntryHelper.addAndCreate, and each call receives the screen and the
-        // entry built just before it. The three are therefore created as a chain in this order.
+        // The second and third entries come from EntryHelper.addAndCreate, and each call receives
+        // the screen and the entry built just before it. The three are therefore created as a chain
+        // in this order.
         Preference preference2 = EntryHelper.addAndCreate(preferenceScreen, preference, context, null);
         preference2.setTitle(getString(com.elrino.luckytool.R.string.FingerPrintRelated));
         preference2.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.remove_fingerprint_icon), getString(com.elrino.luckytool.R.string.replace_fingerprint_icon_switch)));
@@ -80,7 +81,7 @@ public final class Miscellaneous extends PreferenceScopeFragment {
 
         preference3.setOnPreferenceClickListener(new PreferenceChangeListener(this, preference3, 2));
 
-        // Only the last of the three chained entries is passed to H directly.
+        // Only the last of the three chained entries is passed to addPreference directly.
         preferenceScreen.addPreference(preference3);
 
         SwitchPreference switchPreference = new SwitchPreference(
@@ -92,7 +93,7 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         switchPreference.setKey(StringCipher.decode(-6166956010809792541L));
         switchPreference.setDefaultValue(Boolean.FALSE);
         // The value passed is true only on API level 31 and above, and false on older releases.
-        switchPreference.setVisible(Build.VERSION.SDK_INT >= 31);
+        switchPreference.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
         switchPreference.setIconSpaceReserved(false);
 
         preferenceScreen.addPreference(switchPreference);
@@ -140,7 +141,7 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         switchPreference5.setKey(StringCipher.decode(-6166956431716587549L));
         switchPreference5.setDefaultValue(Boolean.FALSE);
         // Same pattern with API level 34: true only from 34 on, false below it.
-        switchPreference5.setVisible(Build.VERSION.SDK_INT >= 34);
+        switchPreference5.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
         switchPreference5.setIconSpaceReserved(false);
 
         preferenceScreen.addPreference(switchPreference5);

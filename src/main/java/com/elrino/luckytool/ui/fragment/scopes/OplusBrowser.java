@@ -47,8 +47,8 @@ public final class OplusBrowser extends ScopePreferenceFragment {
     @Override
     public final void initPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166959463963498525L));
-        // Every item below is built with this screen's Context and handed to screen.addPreference in source
-        // order. T runs once, after the last H.
+        // Every item below is built with this screen's Context and handed to screen.addPreference
+        // in source order. setPreferenceScreen runs once, after the last addPreference.
         final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
         final Context context = screen.getContext();
         final Preference preference = new Preference(context, null);
@@ -77,7 +77,8 @@ public final class OplusBrowser extends ScopePreferenceFragment {
         switchPreference2.setDefaultValue(false);
         switchPreference2.setIconSpaceReserved(false);
         screen.addPreference(switchPreference2);
-        // Only this switch also gets a summary string through setSummary and a setVisible(false) call.
+        // Only this switch also gets a summary string through setSummary and a setVisible(false)
+        // call.
         final SwitchPreference switchPreference3 = new SwitchPreference(context, null);
         switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page));
         switchPreference3.setSummary(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page_summary));

@@ -30,23 +30,23 @@ public final class OplusCalendar extends ScopePreferenceFragment {
     @Override
     public final void initPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166961220605122589L));
-        // All three switches share the screen's Context and are passed to screen.addPreference in source order
-        // before the single T call.
+        // All three switches share the screen's Context and are passed to screen.addPreference in
+        // source order before the single setPreferenceScreen call.
         final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
-        final Context a = screen.getContext();
-        final SwitchPreference switchPreference = new SwitchPreference(a, null);
+        final Context context = screen.getContext();
+        final SwitchPreference switchPreference = new SwitchPreference(context, null);
         switchPreference.setTitle(getString(com.elrino.luckytool.R.string.remove_holiday_page_information_flow));
         switchPreference.setKey(StringDecoder.decode(-6166961272144730141L));
         switchPreference.setDefaultValue(false);
         switchPreference.setIconSpaceReserved(false);
         screen.addPreference(switchPreference);
-        final SwitchPreference switchPreference2 = new SwitchPreference(a, null);
+        final SwitchPreference switchPreference2 = new SwitchPreference(context, null);
         switchPreference2.setTitle(getString(com.elrino.luckytool.R.string.remove_almanac_page_information_flow));
         switchPreference2.setKey(StringDecoder.decode(-6166961431058520093L));
         switchPreference2.setDefaultValue(false);
         switchPreference2.setIconSpaceReserved(false);
         screen.addPreference(switchPreference2);
-        final SwitchPreference switchPreference3 = new SwitchPreference(a, null);
+        final SwitchPreference switchPreference3 = new SwitchPreference(context, null);
         switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_horoscope_page_information_flow));
         switchPreference3.setKey(StringDecoder.decode(-6166961589972310045L));
         switchPreference3.setDefaultValue(false);

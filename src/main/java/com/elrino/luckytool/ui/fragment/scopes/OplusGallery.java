@@ -192,8 +192,8 @@ public final class OplusGallery extends BaseScopeFragment {
         aigcEditor.setIconSpaceReserved(false);
         screen.addPreference(aigcEditor);
 
-        // Runs only after every preference has been passed to screen.addPreference, so the screen handed over is
-        // already complete.
+        // Runs only after every preference has been passed to screen.addPreference, so the screen
+        // handed over is already complete.
         setPreferenceScreen(screen);
     }
 }

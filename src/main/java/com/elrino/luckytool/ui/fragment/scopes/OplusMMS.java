@@ -33,19 +33,19 @@ public final class OplusMMS extends BaseScopeFragment {
     @Override
     public final void createPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-6166989807907444765L));
-        PreferenceScreen r = getPreferenceManager().createPreferenceScreen(requireActivity());
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
 
         //移除验证码浮窗
-        SwitchPreference disableVerificationFloatWindow = new SwitchPreference(r.getContext(), null);
+        SwitchPreference disableVerificationFloatWindow = new SwitchPreference(screen.getContext(), null);
         disableVerificationFloatWindow.setTitle(getString(R.string.remove_verification_code_floating_window));
         disableVerificationFloatWindow.setKey(StringDecoder.decode(-6166989859447052317L));
         disableVerificationFloatWindow.setDefaultValue(false);
         // True only from API level 33 (Android 13) on. The check reads the running device's SDK
         // level rather than osVersion.
-        disableVerificationFloatWindow.setVisible(Build.VERSION.SDK_INT >= 33);
+        disableVerificationFloatWindow.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
         disableVerificationFloatWindow.setIconSpaceReserved(false);
-        r.addPreference(disableVerificationFloatWindow);
+        screen.addPreference(disableVerificationFloatWindow);
 
-        setPreferenceScreen(r);
+        setPreferenceScreen(screen);
     }
 }

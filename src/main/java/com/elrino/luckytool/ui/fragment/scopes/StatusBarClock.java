@@ -45,8 +45,8 @@ public final class StatusBarClock extends ScopeFragment {
 
     /**
      * Builds the screen from top to bottom. The mode drop-down and the two typeface switches are
-     * always present; the two groups between them depend on stored strings. The screen goes to T
-     * only after every row is set up.
+     * always present; the two groups between them depend on stored strings. The screen goes to
+     * setPreferenceScreen only after every row is set up.
      */
     @Override
     public final void buildPreferences() {

@@ -104,9 +104,9 @@ public final class StatusBarNetWorkSpeed extends ModulePreferenceFragment {
         // The context is taken from the preference itself and used only for the stored-value read
         // below.
         Context context = spUseBoldFontStyle.getContext();
-        // The bold switch's E call takes a stored boolean read at build time, using the given
-        // fallback when nothing is stored. It is not re-read if that preference changes while this
-        // screen is open.
+        // The bold switch's setVisible call takes a stored boolean read at build time, using the
+        // given fallback when nothing is stored. It is not re-read if that preference changes while
+        // this screen is open.
         spUseBoldFontStyle.setVisible(ContextPrefs.getBoolean(context,
                 StringDecoder.decode(-6167039676772718621L),
                 StringDecoder.decode(-6167039728312326173L)));
@@ -130,7 +130,7 @@ public final class StatusBarNetWorkSpeed extends ModulePreferenceFragment {
             spNoSecond.setOnPreferenceChangeListener(new PreferenceToggleListener(spNoSecond, 24));
 
             // spNoSecond is handed on the same way as spUseUserTypeface, through this call rather
-            // than its own H call. Its setup has to be complete before this line.
+            // than its own addPreference call. Its setup has to be complete before this line.
             SwitchPreference spNoSpace = EntryHelper.addAndCreateSwitch(preferenceScreen,spNoSecond,preferenceScreen.getContext(),null);
             spNoSpace.setTitle(getString(com.elrino.luckytool.R.string.statusbar_network_no_space));
             spNoSpace.setKey(StringDecoder.decode(-6167040230823499805L));

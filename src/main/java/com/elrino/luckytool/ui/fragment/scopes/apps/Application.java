@@ -110,7 +110,7 @@ public final class Application extends BasePreferenceFragment {
             screen.addPreference(systemUIRadio);
         }
 
-        if (sdkVersion >= 31) {
+        if (sdkVersion >= Build.VERSION_CODES.S) {
             Preference VRHiReader = new SwitchPreference(context, null);
             VRHiReader.setTitle(getString(1678967622));
             VRHiReader.setKey(StringDecoder.decode(-85180885188728L));

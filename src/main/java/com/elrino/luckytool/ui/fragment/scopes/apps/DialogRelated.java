@@ -66,7 +66,7 @@ public final class DialogRelated extends BasePreferenceFragment {
         showTransparentWindow.setTitle(getString(1678967702));
         showTransparentWindow.setKey(StringDecoder.decode(-90648378556536L));
         showTransparentWindow.setDefaultValue(defaultOff);
-        showTransparentWindow.setVisible(sdkVersion < 26 ? false : visible);
+        showTransparentWindow.setVisible(sdkVersion < Build.VERSION_CODES.O ? false : visible);
         showTransparentWindow.setIconSpaceReserved(false);
         showTransparentWindow.setOnPreferenceChangeListener(new SwitchListener(showTransparentWindow, 2));
         screen.addPreference(showTransparentWindow);

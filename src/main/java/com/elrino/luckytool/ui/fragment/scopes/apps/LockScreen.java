@@ -193,7 +193,7 @@ public final class LockScreen extends BasePreferenceFragment {
                 StringDecoder.decode(-106509692780664L), StringDecoder.decode(-106518282715256L)});
         hydraThemePagePref.setDefaultValue(StringDecoder.decode(-106526872649848L));
         // Exact match: only API level 33 gives true. Both 32 and 34 give false.
-        hydraThemePagePref.setVisible(Build.VERSION.SDK_INT == 33);
+        hydraThemePagePref.setVisible(Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU);
         hydraThemePagePref.setIconSpaceReserved(false);
         hydraThemePagePref.setOnPreferenceChangeListener(new ToggleListener(hydraThemePagePref, this, 0));
         screen.addPreference(hydraThemePagePref);
@@ -215,7 +215,7 @@ public final class LockScreen extends BasePreferenceFragment {
         hydraThemeAnimPref.setDefaultValue(false);
         // Stays false below API 33, so the resource lookup never runs on older systems.
         boolean supported = false;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             StringDecoder.decode(-106926304608376L);
             String sdfClass = StringDecoder.decode(-106995024085112L);
             String sdfName = StringDecoder.decode(-107046563692664L);
@@ -234,7 +234,7 @@ public final class LockScreen extends BasePreferenceFragment {
         osThemeAnimDisablePref.setKey(StringDecoder.decode(-107231247286392L));
         osThemeAnimDisablePref.setDefaultValue(false);
         // True on API 33 and every later level.
-        osThemeAnimDisablePref.setVisible(Build.VERSION.SDK_INT >= 33);
+        osThemeAnimDisablePref.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
         osThemeAnimDisablePref.setIconSpaceReserved(false);
         osThemeAnimDisablePref.setOnPreferenceChangeListener(new SwitchListener(osThemeAnimDisablePref, 5));
         screen.addPreference(osThemeAnimDisablePref);
@@ -295,7 +295,7 @@ public final class LockScreen extends BasePreferenceFragment {
         // Below API 34 the value is true only when the resource is absent. On 34 and later it
         // stays false and no lookup is made.
         boolean sdf2Enabled = false;
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             StringDecoder.decode(-108369413619832L);
             String sdf2Class = StringDecoder.decode(-108438133096568L);
             String sdf2Name = StringDecoder.decode(-108489672704120L);
@@ -333,7 +333,7 @@ public final class LockScreen extends BasePreferenceFragment {
         mediaKeyHijackingPref.setDefaultValue(false);
         // This compares the fragment's sdkVersion, not Build.VERSION.SDK_INT. A value of 32 gives
         // true and 33 gives false.
-        mediaKeyHijackingPref.setVisible(sdkVersion < 33);
+        mediaKeyHijackingPref.setVisible(sdkVersion < Build.VERSION_CODES.TIRAMISU);
         mediaKeyHijackingPref.setIconSpaceReserved(false);
         screen.addPreference(mediaKeyHijackingPref);
 
@@ -343,7 +343,7 @@ public final class LockScreen extends BasePreferenceFragment {
         autoAryPref.setKey(StringDecoder.decode(-109503284985976L));
         autoAryPref.setDefaultValue(false);
         // True on API 33 and later, the opposite range to the media key switch above.
-        autoAryPref.setVisible(Build.VERSION.SDK_INT >= 33);
+        autoAryPref.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
         autoAryPref.setIconSpaceReserved(false);
         screen.addPreference(autoAryPref);
 

@@ -64,13 +64,13 @@ public final class Miscellaneous extends BasePreferenceFragment {
         systemMonitorPref.setKey(StringDecoder.decode(-115967210766456L));
         systemMonitorPref.setDefaultValue(false);
         // True on API 31 and later.
-        systemMonitorPref.setVisible(Build.VERSION.SDK_INT >= 31);
+        systemMonitorPref.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
         systemMonitorPref.setIconSpaceReserved(false);
         screen.addPreference(systemMonitorPref);
 
         // On sdkVersion 30 and above this item is never created, so it is absent rather than
         // present but inactive.
-        if (sdkVersion < 30) {
+        if (sdkVersion < Build.VERSION_CODES.R) {
             var preferCutoutShowHide = new SwitchPreference(appContext, null);
             preferCutoutShowHide.setTitle(getString(1678967116));
             preferCutoutShowHide.setSummary(getString(1678967117));
@@ -100,7 +100,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         singleHandModePref.setKey(StringDecoder.decode(-116388117561464L));
         singleHandModePref.setDefaultValue(false);
         // True only on API 34 and later.
-        singleHandModePref.setVisible(Build.VERSION.SDK_INT >= 34);
+        singleHandModePref.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
         singleHandModePref.setIconSpaceReserved(false);
         screen.addPreference(singleHandModePref);
 

@@ -271,8 +271,8 @@ public final class StatusBarClock extends BasePreferenceFragment {
         String lunarPrefsName = StringDecoder.decode(-185837738737784L);
         String lunarKey = StringDecoder.decode(-185889278345336L);
         String lunarDefault = StringDecoder.decode(-185979472658552L);
-        // G gets true unless the stored string equals the compared value. When the key is absent,
-        // lunarDefault is what gets compared.
+        // setVisible gets true unless the stored string equals the compared value. When the key is
+        // absent, lunarDefault is what gets compared.
         statusbar_clock_lunar.setVisible(!ConditionChecker.isEqual(PreferenceHelper.getString(statusbar_clock_lunar.getContext(),
                 lunarPrefsName, lunarKey, lunarDefault), StringDecoder.decode(-185988062593144L)));
         statusbar_clock_lunar.setIconSpaceReserved(false);
@@ -291,8 +291,8 @@ public final class StatusBarClock extends BasePreferenceFragment {
         statusbar_clock_show_timezone.setOnPreferenceChangeListener(new SwitchListener(statusbar_clock_show_timezone, 18));
         preferenceScreen.addPreference(statusbar_clock_show_timezone);
 
-        // U receives the screen only after every entry has been added, so it sees the complete
-        // list.
+        // setPreferenceScreen receives the screen only after every entry has been added, so it sees
+        // the complete list.
         setPreferenceScreen(preferenceScreen);
     }
 }

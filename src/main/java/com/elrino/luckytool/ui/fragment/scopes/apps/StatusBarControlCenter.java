@@ -21,8 +21,8 @@ import unnamed.SwitchPreferenceListener;
 
 /**
  * Preference screen built entirely in buildPreferences. Each entry is constructed, configured and
- * passed to screen.addPreference in turn, so the order of the blocks below is the order in which they are
- * attached.
+ * passed to screen.addPreference in turn, so the order of the blocks below is the order in which
+ * they are attached.
  */
 public final class StatusBarControlCenter extends BasePreferenceFragment {
 

@@ -147,8 +147,8 @@ public final class StatusBarIcon extends BasePreferenceFragment {
         qsSmallTileWidth.setKey(StringPool.get(-199345410883704L));
         qsSmallTileWidth.setDefaultValue(-1);
         // setMax(10) and setMin(-1) repeat the 10 / -1 pair that StatusBarControlCenter passes to
-        // PreferenceHelper.setRange. Here they are separate calls followed by notifyChanged(), so keep the
-        // numbers matched if either side changes.
+        // PreferenceHelper.setRange. Here they are separate calls followed by notifyChanged(), so
+        // keep the numbers matched if either side changes.
         qsSmallTileWidth.setMax(10);
         qsSmallTileWidth.setMin(-1);
         // True from Android 11 (R) on, tested against sdkVersion rather than

@@ -33,8 +33,8 @@ public final class StatusBarLayout extends BasePreferenceFragment {
         DropDownPreference statusbar_clock_layout = new DropDownPreference(context, null);
         statusbar_clock_layout.setTitle(getString(1678967840));
         PreferenceHelper.bindSummary(getString(1678967010), ": %s", statusbar_clock_layout, -201003268259960L);
-        // Labels come from a resource id passed directly to L, unlike the getStringArray calls in
-        // the other screens. Values are a two-element literal maintained separately.
+        // Labels come from a resource id passed directly to setEntries, unlike the getStringArray
+        // calls in the other screens. Values are a two-element literal maintained separately.
         statusbar_clock_layout.setEntries(1677918248);
         statusbar_clock_layout.setEntryValues(new String[]{StringPool.get(-201097757540472L), StringPool.get(-201106347475064L)});
         statusbar_clock_layout.setDefaultValue(StringPool.get(-201114937409656L));
