@@ -12,7 +12,7 @@ import base.ScopeFragment;
  * which the entry then stores, and the screen is built anew from the stored values. The cases
  * that the screens create: the battery's user typeface (17), the network speed's layout (19), the
  * notifications' small-window reply whitelist (20), the lock screen's clock style (13); under
- * other names, the clock's mode and double row (ClickListener), the lock screen's switches and
+ * other names, the clock's mode and double row (RebuildListener), the lock screen's switches and
  * drop-downs of g6.ToggleListener and g6.ChoiceListener, and EntryListener's cases 9, 10 and 12.
  */
 public class PreferenceCallback implements Preference.OnPreferenceChangeListener {

@@ -8,7 +8,7 @@ import callbacks.PreferenceCallback;
 
 import com.elrino.luckytool.R;
 
-import listeners.PreferenceChangeListener;
+import listeners.OptionsClickListener;
 
 /**
  * The app's own group of small entry handlers, the int choosing one. The cases that the scope
@@ -37,7 +37,7 @@ public final class EntryListener implements Preference.OnPreferenceClickListener
                         .getLaunchIntentForPackage(browser.getScopes()[0]));
                 return true;
             case 13:
-                return PreferenceChangeListener.showOptions((Preference) second,
+                return OptionsClickListener.showOptions((Preference) second,
                         R.string.remove_statusbar_top_notification, R.string.remove_statusbar_devmode);
         }
         return false;

@@ -10,7 +10,7 @@ import androidx.preference.SwitchPreference;
 
 import base.PreferenceScopeFragment;
 
-import listeners.PreferenceChangeListener;
+import listeners.OptionsClickListener;
 
 import text.SummaryFormatter;
 
@@ -60,7 +60,7 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         // Each plain entry gets its own listener built from this fragment, the entry itself and an
         // index of 0, 1 or 2. Apart from the entry, the index is the only argument that tells the
         // three listeners apart.
-        preference.setOnPreferenceClickListener(new PreferenceChangeListener(this, preference, 0));
+        preference.setOnPreferenceClickListener(new OptionsClickListener(this, preference, 0));
 
         // The second and third entries come from EntryHelper.addAndCreate, and each call receives
         // the screen and the entry built just before it. The three are therefore created as a chain
@@ -71,7 +71,7 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         preference2.setKey(StringCipher.decode(-6166955873370839069L));
         preference2.setIconSpaceReserved(false);
 
-        preference2.setOnPreferenceClickListener(new PreferenceChangeListener(this, preference2, 1));
+        preference2.setOnPreferenceClickListener(new OptionsClickListener(this, preference2, 1));
 
         Preference preference3 = EntryHelper.addAndCreate(preferenceScreen, preference2, context, null);
         preference3.setTitle(getString(com.elrino.luckytool.R.string.SoundRelated));
@@ -79,7 +79,7 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         preference3.setKey(StringCipher.decode(-6166955954975217693L));
         preference3.setIconSpaceReserved(false);
 
-        preference3.setOnPreferenceClickListener(new PreferenceChangeListener(this, preference3, 2));
+        preference3.setOnPreferenceClickListener(new OptionsClickListener(this, preference3, 2));
 
         // Only the last of the three chained entries is passed to addPreference directly.
         preferenceScreen.addPreference(preference3);

@@ -21,7 +21,7 @@ import l4.StringDecoder;
 import prefs.ContextPrefs;
 
 import listeners.ChangeListener;
-import listeners.ClickListener;
+import listeners.RebuildListener;
 import listeners.PreferenceBinder;
 import listeners.PreferenceToggleListener;
 import listeners.SummaryProvider;
@@ -64,7 +64,7 @@ public final class StatusBarClock extends ScopeFragment {
                 StringDecoder.decode(-6167016625683240989L)});
         clockMode.setDefaultValue(StringDecoder.decode(-6167016634273175581L));
         clockMode.setIconSpaceReserved(false);
-        clockMode.setOnPreferenceChangeListener(new ClickListener(this, 0));
+        clockMode.setOnPreferenceChangeListener(new RebuildListener(this, 0));
         screen.addPreference(clockMode);
 
         // This block is entered only when the stored string, with its fallback default, equals the
@@ -133,7 +133,7 @@ public final class StatusBarClock extends ScopeFragment {
             showDoubleRow.setIconSpaceReserved(false);
             // Of the nine switches in this block, only this one gets a listener. It is built with
             // 1, where the mode drop-down's listener uses 0.
-            showDoubleRow.setOnPreferenceChangeListener(new ClickListener(this, 1));
+            showDoubleRow.setOnPreferenceChangeListener(new RebuildListener(this, 1));
             screen.addPreference(showDoubleRow);
             DropDownPreference clockAlignment = new DropDownPreference(context, null);
             clockAlignment.setTitle(getString(R.string.statusbar_clock_text_alignment));

@@ -8,7 +8,7 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.SwitchPreference;
 
 import unnamed.BasePreferenceFragment;
-import unnamed.ClickListener;
+import unnamed.TextFieldBindListener;
 import unnamed.ConditionChecker;
 import unnamed.DropDownListener;
 import unnamed.OptionListener;
@@ -74,7 +74,7 @@ public final class LockScreen extends BasePreferenceFragment {
         aodCutoutMaskPref.setDialogTitle(aodCutoutMaskPref.getTitle());
         aodCutoutMaskPref.setKey(StringDecoder.decode(-104121690964088L));
         aodCutoutMaskPref.setDefaultValue(StringDecoder.decode(-104284899721336L));
-        aodCutoutMaskPref.setOnBindEditTextListener(new ClickListener(aodCutoutMaskPref, 1));
+        aodCutoutMaskPref.setOnBindEditTextListener(new TextFieldBindListener(aodCutoutMaskPref, 1));
         aodCutoutMaskPref.setIconSpaceReserved(false);
         screen.addPreference(aodCutoutMaskPref);
 

@@ -15,11 +15,11 @@ import com.elrino.luckytool.R;
  * each a switch stored in the screen's preferences file. The cases that Miscellaneous creates:
  * the floating-window dialogs (0), the fingerprint (1) and the sound (2) entries.
  */
-public final class PreferenceChangeListener implements Preference.OnPreferenceClickListener {
+public final class OptionsClickListener implements Preference.OnPreferenceClickListener {
     private final Preference entry;
     private final int kind;
 
-    public PreferenceChangeListener(ScopeFragment fragment, Preference entry, int kind) {
+    public OptionsClickListener(ScopeFragment fragment, Preference entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }

@@ -3,9 +3,9 @@ package listeners;
 import base.ScopeFragment;
 
 /** callbacks.PreferenceCallback under another name. */
-public class ClickListener extends callbacks.PreferenceCallback {
+public class RebuildListener extends callbacks.PreferenceCallback {
 
-    public ClickListener(ScopeFragment fragment, int kind) {
+    public RebuildListener(ScopeFragment fragment, int kind) {
         super(kind, fragment);
     }
 }
