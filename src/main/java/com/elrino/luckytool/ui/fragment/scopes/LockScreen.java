@@ -175,10 +175,9 @@ public final class LockScreen extends ScopeFragment {
             forceStyle.setSummary(getString(R.string.force_display_clock_style_options_summary));
             forceStyle.setKey(StringDecoder.decode(-6166944014966134813L));
             forceStyle.setDefaultValue(defaultOff);
-            final Context forceStyleContext = forceStyle.getContext();
             // The flag is the result of comparing a stored string with a fixed value, so any
             // stored value other than that exact one gives false.
-            forceStyle.setVisible(TextResolver.areEqual(ContextPrefs.readString(forceStyleContext,
+            forceStyle.setVisible(TextResolver.areEqual(ContextPrefs.readString(forceStyle.getContext(),
                     StringDecoder.decode(-6166944229714499613L),
                     StringDecoder.decode(-6166944281254107165L),
                     StringDecoder.decode(-6166944457347766301L)),
@@ -245,8 +244,7 @@ public final class LockScreen extends ScopeFragment {
             // compared with.
             boolean showRealTechnology;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                final Context spContext = sp.getContext();
-                showRealTechnology = !TextResolver.areEqual(ContextPrefs.readString(spContext,
+                showRealTechnology = !TextResolver.areEqual(ContextPrefs.readString(sp.getContext(),
                         StringDecoder.decode(-6166945505319786525L),
                         StringDecoder.decode(-6166945556859394077L),
                         ""),
@@ -330,8 +328,7 @@ public final class LockScreen extends ScopeFragment {
             // The stored boolean is consulted only below API 34. On API 34 and later the flag is
             // false whatever was stored.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                final Context flashlightContext = flashlight.getContext();
-                flashlightVisible = !ContextPrefs.readBoolean(flashlightContext,
+                flashlightVisible = !ContextPrefs.readBoolean(flashlight.getContext(),
                         StringDecoder.decode(-6166946948428797981L),
                         StringDecoder.decode(-6166946999968405533L));
             } else {
@@ -346,10 +343,9 @@ public final class LockScreen extends ScopeFragment {
             sp2.setTitle(getString(R.string.lock_screen_switch_flashlight_auto_close_screen));
             sp2.setKey(StringDecoder.decode(-6166947163177162781L));
             sp2.setDefaultValue(defaultOff);
-            final Context sp2Context = sp2.getContext();
             // Unlike the flashlight switch above, this flag has no platform version check. It
             // depends only on the negated stored boolean.
-            sp2.setVisible(!ContextPrefs.readBoolean(sp2Context,
+            sp2.setVisible(!ContextPrefs.readBoolean(sp2.getContext(),
                     StringDecoder.decode(-6166947438055069725L),
                     StringDecoder.decode(-6166947489594677277L)));
             sp2.setIconSpaceReserved(false);

@@ -3,7 +3,6 @@ package com.elrino.luckytool.ui.fragment.scopes;
 import android.content.Context;
 
 import androidx.activity.EntryHelper;
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.DropDownPreference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceScreen;
@@ -42,10 +41,9 @@ public final class OplusGallery extends BaseScopeFragment {
 
     @Override
     public final void applyScopes() {
-        FragmentActivity activity = requireActivity();
         StringDecoder.decode(-6166971730390095901L);
         // Restarts every package in scopePackages. An empty array would restart nothing.
-        SummaryFormatter.restartScopes(activity, scopePackages);
+        SummaryFormatter.restartScopes(requireActivity(), scopePackages);
     }
 
     @Override

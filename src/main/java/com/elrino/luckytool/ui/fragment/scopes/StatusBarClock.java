@@ -143,10 +143,9 @@ public final class StatusBarClock extends ScopeFragment {
                     StringDecoder.decode(-6167018107446958109L),
                     StringDecoder.decode(-6167018137511729181L)});
             clockAlignment.setDefaultValue(StringDecoder.decode(-6167018163281532957L));
-            Context alignmentContext = clockAlignment.getContext();
             // The boolean passed here is the stored flag read at build time. It reflects the
             // stored state when the screen was built, not later changes.
-            clockAlignment.setVisible(ContextPrefs.getBoolean(alignmentContext,
+            clockAlignment.setVisible(ContextPrefs.getBoolean(clockAlignment.getContext(),
                     StringDecoder.decode(-6167018262065780765L),
                     StringDecoder.decode(-6167018313605388317L)));
             clockAlignment.setIconSpaceReserved(false);
@@ -259,9 +258,8 @@ public final class StatusBarClock extends ScopeFragment {
             clockAlignment2.setDefaultValue(StringDecoder.decode(-6167019911333222429L));
             // The format split below is the one stored when the screen is built. A format saved
             // afterwards is not split again here until buildPreferences runs again.
-            Context customAlignmentContext = clockAlignment2.getContext();
             // enabled only when the saved format splits into at least two parts
-            clockAlignment2.setVisible(ListUtils.split(ContextPrefs.getString(customAlignmentContext,
+            clockAlignment2.setVisible(ListUtils.split(ContextPrefs.getString(clockAlignment2.getContext(),
                     StringDecoder.decode(-6167020010117470237L),
                     StringDecoder.decode(-6167020061657077789L),
                     StringDecoder.decode(-6167020190506096669L)),
@@ -290,10 +288,9 @@ public final class StatusBarClock extends ScopeFragment {
         // clash. It is shared by both switches below for the same reason as before.
         Boolean off = Boolean.FALSE;
         useUserTypeface.setDefaultValue(off);
-        Context typefaceContext = useUserTypeface.getContext();
         // Because of the negation, the value passed is true for every stored string except the one
         // compared against.
-        useUserTypeface.setVisible(!CommonUtils.areEqual(ContextPrefs.getString(typefaceContext,
+        useUserTypeface.setVisible(!CommonUtils.areEqual(ContextPrefs.getString(useUserTypeface.getContext(),
                 StringDecoder.decode(-6167020572758186013L),
                 StringDecoder.decode(-6167020624297793565L),
                 StringDecoder.decode(-6167020714492106781L)),
@@ -304,9 +301,8 @@ public final class StatusBarClock extends ScopeFragment {
         boldFont.setTitle(getString(R.string.use_bold_font_style));
         boldFont.setKey(StringDecoder.decode(-6167020731671975965L));
         boldFont.setDefaultValue(off);
-        Context boldFontContext = boldFont.getContext();
         // As with the alignment row, this flag is read once per build from storage.
-        boldFont.setVisible(ContextPrefs.getBoolean(boldFontContext,
+        boldFont.setVisible(ContextPrefs.getBoolean(boldFont.getContext(),
                 StringDecoder.decode(-6167020955010275357L),
                 StringDecoder.decode(-6167021006549882909L)));
         boldFont.setIconSpaceReserved(false);

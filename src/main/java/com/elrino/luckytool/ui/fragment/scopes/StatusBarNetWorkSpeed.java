@@ -101,13 +101,10 @@ public final class StatusBarNetWorkSpeed extends ModulePreferenceFragment {
         spUseBoldFontStyle.setTitle(getString(com.elrino.luckytool.R.string.use_bold_font_style));
         spUseBoldFontStyle.setKey(StringDecoder.decode(-6167039444844484637L));
         spUseBoldFontStyle.setDefaultValue(false);
-        // The context is taken from the preference itself and used only for the stored-value read
-        // below.
-        Context context = spUseBoldFontStyle.getContext();
         // The bold switch's setVisible call takes a stored boolean read at build time, using the
         // given fallback when nothing is stored. It is not re-read if that preference changes while
         // this screen is open.
-        spUseBoldFontStyle.setVisible(ContextPrefs.getBoolean(context,
+        spUseBoldFontStyle.setVisible(ContextPrefs.getBoolean(spUseBoldFontStyle.getContext(),
                 StringDecoder.decode(-6167039676772718621L),
                 StringDecoder.decode(-6167039728312326173L)));
         spUseBoldFontStyle.setIconSpaceReserved(false);

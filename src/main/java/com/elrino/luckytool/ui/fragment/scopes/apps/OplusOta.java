@@ -90,10 +90,9 @@ public final class OplusOta extends BasePreferenceFragment {
      */
     @Override
     public final void refreshState() {
-        var activity = requireActivity();
         StringDecoder.decode(-152229619646584L);
         StringDecoder.decode(-281121588199544L);
-        if (TextFormatter.check(activity, StringDecoder.decode(-283964856549496L))) {
+        if (TextFormatter.check(requireActivity(), StringDecoder.decode(-283964856549496L))) {
             ShellUtils.exec(StringDecoder.decode(-284024986091640L));
         }
     }
