@@ -158,17 +158,17 @@ public final class LockScreen extends ScopeFragment {
             sp.setOnPreferenceChangeListener(new PreferenceToggleListener(sp, 6));
             screen.addPreference(sp);
 
-            final DropDownPreference dp2 = new DropDownPreference(context, null);
-            dp2.setTitle(getString(R.string.lock_screen_custom_clock_component_style));
-            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", dp2, -6166943804512737309L);
-            dp2.setEntries(getResources().getStringArray(R.array.lock_screen_custom_clock_component_style_entries));
-            dp2.setEntryValues(new String[]{StringDecoder.decode(-6166943980606396445L),
+            final DropDownPreference clockComponentStyle = new DropDownPreference(context, null);
+            clockComponentStyle.setTitle(getString(R.string.lock_screen_custom_clock_component_style));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", clockComponentStyle, -6166943804512737309L);
+            clockComponentStyle.setEntries(getResources().getStringArray(R.array.lock_screen_custom_clock_component_style_entries));
+            clockComponentStyle.setEntryValues(new String[]{StringDecoder.decode(-6166943980606396445L),
                     StringDecoder.decode(-6166943989196331037L),
                     StringDecoder.decode(-6166943997786265629L)});
-            dp2.setDefaultValue(StringDecoder.decode(-6166944006376200221L));
-            dp2.setIconSpaceReserved(false);
-            dp2.setOnPreferenceChangeListener(new PreferenceCallback(13, this));
-            screen.addPreference(dp2);
+            clockComponentStyle.setDefaultValue(StringDecoder.decode(-6166944006376200221L));
+            clockComponentStyle.setIconSpaceReserved(false);
+            clockComponentStyle.setOnPreferenceChangeListener(new PreferenceCallback(13, this));
+            screen.addPreference(clockComponentStyle);
 
             final SwitchPreference forceStyle = new SwitchPreference(context, null);
             forceStyle.setTitle(getString(R.string.force_display_clock_style_options));
@@ -222,17 +222,17 @@ public final class LockScreen extends ScopeFragment {
             dp.setOnPreferenceChangeListener(new ChoiceListener(dp, this, 0));
             screen.addPreference(dp);
 
-            final DropDownPreference dp2 = new DropDownPreference(context, null);
-            dp2.setTitle(getString(R.string.set_lock_screen_charging_text_logo_style));
-            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", dp2, -6166945045758285853L);
-            dp2.setEntries(getResources().getStringArray(R.array.set_lock_screen_charging_text_logo_style_entries));
-            dp2.setEntryValues(new String[]{StringDecoder.decode(-6166945221851944989L),
+            final DropDownPreference chargingTextLogoStyle = new DropDownPreference(context, null);
+            chargingTextLogoStyle.setTitle(getString(R.string.set_lock_screen_charging_text_logo_style));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", chargingTextLogoStyle, -6166945045758285853L);
+            chargingTextLogoStyle.setEntries(getResources().getStringArray(R.array.set_lock_screen_charging_text_logo_style_entries));
+            chargingTextLogoStyle.setEntryValues(new String[]{StringDecoder.decode(-6166945221851944989L),
                     StringDecoder.decode(-6166945230441879581L),
                     StringDecoder.decode(-6166945239031814173L)});
-            dp2.setDefaultValue(StringDecoder.decode(-6166945247621748765L));
-            dp2.setIconSpaceReserved(false);
-            dp2.setOnPreferenceChangeListener(new ChoiceListener(dp2, this, 1));
-            screen.addPreference(dp2);
+            chargingTextLogoStyle.setDefaultValue(StringDecoder.decode(-6166945247621748765L));
+            chargingTextLogoStyle.setIconSpaceReserved(false);
+            chargingTextLogoStyle.setOnPreferenceChangeListener(new ChoiceListener(chargingTextLogoStyle, this, 1));
+            screen.addPreference(chargingTextLogoStyle);
 
             final SwitchPreference sp = new SwitchPreference(context, null);
             sp.setTitle(getString(R.string.lock_screen_show_real_charging_technology));
@@ -257,22 +257,22 @@ public final class LockScreen extends ScopeFragment {
             sp.setIconSpaceReserved(false);
             sp.setOnPreferenceChangeListener(new PreferenceToggleListener(sp, 7));
 
-            final SwitchPreference sp2 = EntryHelper.addAndCreateSwitch(screen, sp, context, null);
-            sp2.setTitle(getString(R.string.force_lock_screen_charging_show_wattage));
-            sp2.setKey(StringDecoder.decode(-6166945741542987805L));
-            sp2.setDefaultValue(defaultOff);
+            final SwitchPreference showWattage = EntryHelper.addAndCreateSwitch(screen, sp, context, null);
+            showWattage.setTitle(getString(R.string.force_lock_screen_charging_show_wattage));
+            showWattage.setKey(StringDecoder.decode(-6166945741542987805L));
+            showWattage.setDefaultValue(defaultOff);
             // True on API 33 and every later level.
-            sp2.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
-            sp2.setIconSpaceReserved(false);
-            sp2.setOnPreferenceChangeListener(new PreferenceToggleListener(sp2, 8));
+            showWattage.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
+            showWattage.setIconSpaceReserved(false);
+            showWattage.setOnPreferenceChangeListener(new PreferenceToggleListener(showWattage, 8));
 
-            final SwitchPreference sp3 = EntryHelper.addAndCreateSwitch(screen, sp2, context, null);
-            sp3.setTitle(getString(R.string.lock_screen_charging_use_user_typeface));
-            sp3.setKey(StringDecoder.decode(-6166945913341679645L));
-            sp3.setDefaultValue(defaultOff);
-            sp3.setIconSpaceReserved(false);
-            sp3.setOnPreferenceChangeListener(new PreferenceToggleListener(sp3, 9));
-            screen.addPreference(sp3);
+            final SwitchPreference chargingUserTypeface = EntryHelper.addAndCreateSwitch(screen, showWattage, context, null);
+            chargingUserTypeface.setTitle(getString(R.string.lock_screen_charging_use_user_typeface));
+            chargingUserTypeface.setKey(StringDecoder.decode(-6166945913341679645L));
+            chargingUserTypeface.setDefaultValue(defaultOff);
+            chargingUserTypeface.setIconSpaceReserved(false);
+            chargingUserTypeface.setOnPreferenceChangeListener(new PreferenceToggleListener(chargingUserTypeface, 9));
+            screen.addPreference(chargingUserTypeface);
             {
                 final DropDownPreference fullScreenAnimationMode = new DropDownPreference(context, null);
                 fullScreenAnimationMode.setTitle(getString(R.string.set_full_screen_charging_animation_mode));
@@ -339,31 +339,31 @@ public final class LockScreen extends ScopeFragment {
             flashlight.setIconSpaceReserved(false);
             flashlight.setOnPreferenceChangeListener(new PreferenceToggleListener(flashlight, 3));
 
-            final SwitchPreference sp2 = EntryHelper.addAndCreateSwitch(screen, flashlight, context, null);
-            sp2.setTitle(getString(R.string.lock_screen_switch_flashlight_auto_close_screen));
-            sp2.setKey(StringDecoder.decode(-6166947163177162781L));
-            sp2.setDefaultValue(defaultOff);
+            final SwitchPreference flashlightAutoCloseScreen = EntryHelper.addAndCreateSwitch(screen, flashlight, context, null);
+            flashlightAutoCloseScreen.setTitle(getString(R.string.lock_screen_switch_flashlight_auto_close_screen));
+            flashlightAutoCloseScreen.setKey(StringDecoder.decode(-6166947163177162781L));
+            flashlightAutoCloseScreen.setDefaultValue(defaultOff);
             // Unlike the flashlight switch above, this flag has no platform version check. It
             // depends only on the negated stored boolean.
-            sp2.setVisible(!ContextPrefs.readBoolean(sp2.getContext(),
+            flashlightAutoCloseScreen.setVisible(!ContextPrefs.readBoolean(flashlightAutoCloseScreen.getContext(),
                     StringDecoder.decode(-6166947438055069725L),
                     StringDecoder.decode(-6166947489594677277L)));
-            sp2.setIconSpaceReserved(false);
-            sp2.setOnPreferenceChangeListener(new PreferenceToggleListener(sp2, 4));
+            flashlightAutoCloseScreen.setIconSpaceReserved(false);
+            flashlightAutoCloseScreen.setOnPreferenceChangeListener(new PreferenceToggleListener(flashlightAutoCloseScreen, 4));
 
-            final SwitchPreference sp3 = EntryHelper.addAndCreateSwitch(screen, sp2, context, null);
-            sp3.setTitle(getString(R.string.remove_lock_screen_bottom_right_camera));
-            sp3.setKey(StringDecoder.decode(-6166947652803434525L));
-            sp3.setDefaultValue(defaultOff);
-            sp3.setIconSpaceReserved(false);
-            sp3.setOnPreferenceChangeListener(new PreferenceToggleListener(sp3, 5));
+            final SwitchPreference removeCamera = EntryHelper.addAndCreateSwitch(screen, flashlightAutoCloseScreen, context, null);
+            removeCamera.setTitle(getString(R.string.remove_lock_screen_bottom_right_camera));
+            removeCamera.setKey(StringDecoder.decode(-6166947652803434525L));
+            removeCamera.setDefaultValue(defaultOff);
+            removeCamera.setIconSpaceReserved(false);
+            removeCamera.setOnPreferenceChangeListener(new PreferenceToggleListener(removeCamera, 5));
 
-            final Preference pp3 = EntryHelper.addAndCreateSwitch(screen, sp3, context, null);
-            pp3.setTitle(getString(R.string.remove_lock_screen_close_notification_button));
-            pp3.setKey(StringDecoder.decode(-6166947820307159069L));
-            pp3.setDefaultValue(defaultOff);
-            pp3.setIconSpaceReserved(false);
-            screen.addPreference(pp3);
+            final Preference removeCloseNotificationButton = EntryHelper.addAndCreateSwitch(screen, removeCamera, context, null);
+            removeCloseNotificationButton.setTitle(getString(R.string.remove_lock_screen_close_notification_button));
+            removeCloseNotificationButton.setKey(StringDecoder.decode(-6166947820307159069L));
+            removeCloseNotificationButton.setDefaultValue(defaultOff);
+            removeCloseNotificationButton.setIconSpaceReserved(false);
+            screen.addPreference(removeCloseNotificationButton);
         }
         {
             final SwitchPreference sp = new SwitchPreference(context, null);
@@ -386,13 +386,13 @@ public final class LockScreen extends ScopeFragment {
         {
             // Declared as Preference, but the object built here is a SwitchPreference like its
             // neighbours.
-            final Preference pp4 = new SwitchPreference(context, null);
-            pp4.setTitle(getString(R.string.remove_72hour_password_verification));
-            pp4.setSummary(getString(R.string.remove_72hour_password_verification_summary));
-            pp4.setKey(StringDecoder.decode(-6166948241213954077L));
-            pp4.setDefaultValue(defaultOff);
-            pp4.setIconSpaceReserved(false);
-            screen.addPreference(pp4);
+            final Preference remove72HourPasswordVerification = new SwitchPreference(context, null);
+            remove72HourPasswordVerification.setTitle(getString(R.string.remove_72hour_password_verification));
+            remove72HourPasswordVerification.setSummary(getString(R.string.remove_72hour_password_verification_summary));
+            remove72HourPasswordVerification.setKey(StringDecoder.decode(-6166948241213954077L));
+            remove72HourPasswordVerification.setDefaultValue(defaultOff);
+            remove72HourPasswordVerification.setIconSpaceReserved(false);
+            screen.addPreference(remove72HourPasswordVerification);
         }
 
         setPreferenceScreen(screen);

@@ -48,103 +48,103 @@ public final class Miscellaneous extends PreferenceScopeFragment {
         PreferenceScreen preferenceScreen = getPreferenceManager().createPreferenceScreen(requireActivity());
         Context context = preferenceScreen.getContext();
 
-        Preference preference = new Preference(
+        Preference floatingWindowDialogRelated = new Preference(
                 context,
                 null
         );
-        preference.setTitle(getString(com.elrino.luckytool.R.string.FloatingWindowDialogRelated));
-        preference.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.remove_low_battery_dialog_warning_summary), getString(com.elrino.luckytool.R.string.disable_headphone_high_volume_warning)));
-        preference.setKey(StringCipher.decode(-6166955753111754781L));
-        preference.setIconSpaceReserved(false);
+        floatingWindowDialogRelated.setTitle(getString(com.elrino.luckytool.R.string.FloatingWindowDialogRelated));
+        floatingWindowDialogRelated.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.remove_low_battery_dialog_warning_summary), getString(com.elrino.luckytool.R.string.disable_headphone_high_volume_warning)));
+        floatingWindowDialogRelated.setKey(StringCipher.decode(-6166955753111754781L));
+        floatingWindowDialogRelated.setIconSpaceReserved(false);
 
         // Each plain entry gets its own listener built from this fragment, the entry itself and an
         // index of 0, 1 or 2. Apart from the entry, the index is the only argument that tells the
         // three listeners apart.
-        preference.setOnPreferenceClickListener(new OptionsClickListener(this, preference, 0));
+        floatingWindowDialogRelated.setOnPreferenceClickListener(new OptionsClickListener(this, floatingWindowDialogRelated, 0));
 
         // The second and third entries come from EntryHelper.addAndCreate, and each call receives
         // the screen and the entry built just before it. The three are therefore created as a chain
         // in this order.
-        Preference preference2 = EntryHelper.addAndCreate(preferenceScreen, preference, context, null);
-        preference2.setTitle(getString(com.elrino.luckytool.R.string.FingerPrintRelated));
-        preference2.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.remove_fingerprint_icon), getString(com.elrino.luckytool.R.string.replace_fingerprint_icon_switch)));
-        preference2.setKey(StringCipher.decode(-6166955873370839069L));
-        preference2.setIconSpaceReserved(false);
+        Preference fingerPrintRelated = EntryHelper.addAndCreate(preferenceScreen, floatingWindowDialogRelated, context, null);
+        fingerPrintRelated.setTitle(getString(com.elrino.luckytool.R.string.FingerPrintRelated));
+        fingerPrintRelated.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.remove_fingerprint_icon), getString(com.elrino.luckytool.R.string.replace_fingerprint_icon_switch)));
+        fingerPrintRelated.setKey(StringCipher.decode(-6166955873370839069L));
+        fingerPrintRelated.setIconSpaceReserved(false);
 
-        preference2.setOnPreferenceClickListener(new OptionsClickListener(this, preference2, 1));
+        fingerPrintRelated.setOnPreferenceClickListener(new OptionsClickListener(this, fingerPrintRelated, 1));
 
-        Preference preference3 = EntryHelper.addAndCreate(preferenceScreen, preference2, context, null);
-        preference3.setTitle(getString(com.elrino.luckytool.R.string.SoundRelated));
-        preference3.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.media_volume_level), getString(com.elrino.luckytool.R.string.minimum_volume_level_can_be_zero)));
-        preference3.setKey(StringCipher.decode(-6166955954975217693L));
-        preference3.setIconSpaceReserved(false);
+        Preference soundRelated = EntryHelper.addAndCreate(preferenceScreen, fingerPrintRelated, context, null);
+        soundRelated.setTitle(getString(com.elrino.luckytool.R.string.SoundRelated));
+        soundRelated.setSummary(SummaryFormatter.format(getString(com.elrino.luckytool.R.string.media_volume_level), getString(com.elrino.luckytool.R.string.minimum_volume_level_can_be_zero)));
+        soundRelated.setKey(StringCipher.decode(-6166955954975217693L));
+        soundRelated.setIconSpaceReserved(false);
 
-        preference3.setOnPreferenceClickListener(new OptionsClickListener(this, preference3, 2));
+        soundRelated.setOnPreferenceClickListener(new OptionsClickListener(this, soundRelated, 2));
 
         // Only the last of the three chained entries is passed to addPreference directly.
-        preferenceScreen.addPreference(preference3);
+        preferenceScreen.addPreference(soundRelated);
 
-        SwitchPreference switchPreference = new SwitchPreference(
+        SwitchPreference showChargingRipple = new SwitchPreference(
                 context,
                 null
         );
-        switchPreference.setTitle(getString(com.elrino.luckytool.R.string.show_charging_ripple));
-        switchPreference.setSummary(getString(com.elrino.luckytool.R.string.show_charging_ripple_summary));
-        switchPreference.setKey(StringCipher.decode(-6166956010809792541L));
-        switchPreference.setDefaultValue(Boolean.FALSE);
+        showChargingRipple.setTitle(getString(com.elrino.luckytool.R.string.show_charging_ripple));
+        showChargingRipple.setSummary(getString(com.elrino.luckytool.R.string.show_charging_ripple_summary));
+        showChargingRipple.setKey(StringCipher.decode(-6166956010809792541L));
+        showChargingRipple.setDefaultValue(Boolean.FALSE);
         // The value passed is true only on API level 31 and above, and false on older releases.
-        switchPreference.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
-        switchPreference.setIconSpaceReserved(false);
+        showChargingRipple.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
+        showChargingRipple.setIconSpaceReserved(false);
 
-        preferenceScreen.addPreference(switchPreference);
+        preferenceScreen.addPreference(showChargingRipple);
 
-        SwitchPreference switchPreference2 = new SwitchPreference(
+        SwitchPreference disableOtgAutoOff = new SwitchPreference(
                 context,
                 null
         );
-        switchPreference2.setTitle(getString(com.elrino.luckytool.R.string.disable_otg_auto_off));
-        switchPreference2.setSummary(getString(com.elrino.luckytool.R.string.disable_otg_auto_off_summary));
-        switchPreference2.setKey(StringCipher.decode(-6166956101004105757L));
-        switchPreference2.setDefaultValue(Boolean.FALSE);
-        switchPreference2.setIconSpaceReserved(false);
+        disableOtgAutoOff.setTitle(getString(com.elrino.luckytool.R.string.disable_otg_auto_off));
+        disableOtgAutoOff.setSummary(getString(com.elrino.luckytool.R.string.disable_otg_auto_off_summary));
+        disableOtgAutoOff.setKey(StringCipher.decode(-6166956101004105757L));
+        disableOtgAutoOff.setDefaultValue(Boolean.FALSE);
+        disableOtgAutoOff.setIconSpaceReserved(false);
 
-        preferenceScreen.addPreference(switchPreference2);
+        preferenceScreen.addPreference(disableOtgAutoOff);
 
-        SwitchPreference switchPreference3 = new SwitchPreference(
+        SwitchPreference removeStorageLimit = new SwitchPreference(
                 context,
                 null
         );
-        switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_storage_limit));
-        switchPreference3.setSummary(getString(com.elrino.luckytool.R.string.remove_storage_limit_summary));
-        switchPreference3.setKey(StringCipher.decode(-6166956191198418973L));
-        switchPreference3.setDefaultValue(Boolean.FALSE);
-        switchPreference3.setIconSpaceReserved(false);
+        removeStorageLimit.setTitle(getString(com.elrino.luckytool.R.string.remove_storage_limit));
+        removeStorageLimit.setSummary(getString(com.elrino.luckytool.R.string.remove_storage_limit_summary));
+        removeStorageLimit.setKey(StringCipher.decode(-6166956191198418973L));
+        removeStorageLimit.setDefaultValue(Boolean.FALSE);
+        removeStorageLimit.setIconSpaceReserved(false);
 
-        preferenceScreen.addPreference(switchPreference3);
+        preferenceScreen.addPreference(removeStorageLimit);
 
-        SwitchPreference switchPreference4 = new SwitchPreference(
+        SwitchPreference forceEnableSystemuiBlurFeature = new SwitchPreference(
                 context,
                 null
         );
-        switchPreference4.setTitle(getString(com.elrino.luckytool.R.string.force_enable_systemui_blur_feature));
-        switchPreference4.setKey(StringCipher.decode(-6166956281392732189L));
-        switchPreference4.setDefaultValue(Boolean.FALSE);
-        switchPreference4.setIconSpaceReserved(false);
+        forceEnableSystemuiBlurFeature.setTitle(getString(com.elrino.luckytool.R.string.force_enable_systemui_blur_feature));
+        forceEnableSystemuiBlurFeature.setKey(StringCipher.decode(-6166956281392732189L));
+        forceEnableSystemuiBlurFeature.setDefaultValue(Boolean.FALSE);
+        forceEnableSystemuiBlurFeature.setIconSpaceReserved(false);
 
-        preferenceScreen.addPreference(switchPreference4);
+        preferenceScreen.addPreference(forceEnableSystemuiBlurFeature);
 
-        SwitchPreference switchPreference5 = new SwitchPreference(
+        SwitchPreference showManualLockButtonPowerMenu = new SwitchPreference(
                 context,
                 null
         );
-        switchPreference5.setTitle(getString(com.elrino.luckytool.R.string.show_manual_lock_button_power_menu));
-        switchPreference5.setKey(StringCipher.decode(-6166956431716587549L));
-        switchPreference5.setDefaultValue(Boolean.FALSE);
+        showManualLockButtonPowerMenu.setTitle(getString(com.elrino.luckytool.R.string.show_manual_lock_button_power_menu));
+        showManualLockButtonPowerMenu.setKey(StringCipher.decode(-6166956431716587549L));
+        showManualLockButtonPowerMenu.setDefaultValue(Boolean.FALSE);
         // Same pattern with API level 34: true only from 34 on, false below it.
-        switchPreference5.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
-        switchPreference5.setIconSpaceReserved(false);
+        showManualLockButtonPowerMenu.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
+        showManualLockButtonPowerMenu.setIconSpaceReserved(false);
 
-        preferenceScreen.addPreference(switchPreference5);
+        preferenceScreen.addPreference(showManualLockButtonPowerMenu);
 
         // Runs once, after every entry above has been added to the screen.
         setPreferenceScreen(preferenceScreen);

@@ -51,42 +51,42 @@ public final class OplusBrowser extends ScopePreferenceFragment {
         // in source order. setPreferenceScreen runs once, after the last addPreference.
         final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
         final Context context = screen.getContext();
-        final Preference preference = new Preference(context, null);
-        preference.setTitle(getString(com.elrino.luckytool.R.string.browser_concise_mode));
+        final Preference browserConciseMode = new Preference(context, null);
+        browserConciseMode.setTitle(getString(com.elrino.luckytool.R.string.browser_concise_mode));
         final String key = StringDecoder.decode(-6166959515503106077L);
-        final Context preferenceContext = preference.getContext();
+        final Context preferenceContext = browserConciseMode.getContext();
         NullCheck.check(key, preferenceContext);
-        preference.setVisible(SummaryFormatter.format(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
-        preference.setIconSpaceReserved(false);
+        browserConciseMode.setVisible(SummaryFormatter.format(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
+        browserConciseMode.setIconSpaceReserved(false);
         // The handler receives both this preference and this fragment.
-        preference.setOnPreferenceClickListener(new EntryListener(preference, 5, this));
-        screen.addPreference(preference);
-        final PreferenceCategory preferenceCategory = new PreferenceCategory(context, null);
-        preferenceCategory.setTitle(getString(com.elrino.luckytool.R.string.common_words_ads));
-        preferenceCategory.setIconSpaceReserved(false);
-        screen.addPreference(preferenceCategory);
-        final SwitchPreference switchPreference = new SwitchPreference(context, null);
-        switchPreference.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_download_dialog));
-        switchPreference.setKey(StringDecoder.decode(-6166959665826961437L));
-        switchPreference.setDefaultValue(false);
-        switchPreference.setIconSpaceReserved(false);
-        screen.addPreference(switchPreference);
-        final SwitchPreference switchPreference2 = new SwitchPreference(context, null);
-        switchPreference2.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_at_download_page_bottom));
-        switchPreference2.setKey(StringDecoder.decode(-6166959803265914909L));
-        switchPreference2.setDefaultValue(false);
-        switchPreference2.setIconSpaceReserved(false);
-        screen.addPreference(switchPreference2);
+        browserConciseMode.setOnPreferenceClickListener(new EntryListener(browserConciseMode, 5, this));
+        screen.addPreference(browserConciseMode);
+        final PreferenceCategory commonWordsAds = new PreferenceCategory(context, null);
+        commonWordsAds.setTitle(getString(com.elrino.luckytool.R.string.common_words_ads));
+        commonWordsAds.setIconSpaceReserved(false);
+        screen.addPreference(commonWordsAds);
+        final SwitchPreference removeAdsFromDownloadDialog = new SwitchPreference(context, null);
+        removeAdsFromDownloadDialog.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_download_dialog));
+        removeAdsFromDownloadDialog.setKey(StringDecoder.decode(-6166959665826961437L));
+        removeAdsFromDownloadDialog.setDefaultValue(false);
+        removeAdsFromDownloadDialog.setIconSpaceReserved(false);
+        screen.addPreference(removeAdsFromDownloadDialog);
+        final SwitchPreference removeAdsAtDownloadPageBottom = new SwitchPreference(context, null);
+        removeAdsAtDownloadPageBottom.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_at_download_page_bottom));
+        removeAdsAtDownloadPageBottom.setKey(StringDecoder.decode(-6166959803265914909L));
+        removeAdsAtDownloadPageBottom.setDefaultValue(false);
+        removeAdsAtDownloadPageBottom.setIconSpaceReserved(false);
+        screen.addPreference(removeAdsAtDownloadPageBottom);
         // Only this switch also gets a summary string through setSummary and a setVisible(false)
         // call.
-        final SwitchPreference switchPreference3 = new SwitchPreference(context, null);
-        switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page));
-        switchPreference3.setSummary(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page_summary));
-        switchPreference3.setKey(StringDecoder.decode(-6166959953589770269L));
-        switchPreference3.setDefaultValue(false);
-        switchPreference3.setVisible(false);
-        switchPreference3.setIconSpaceReserved(false);
-        screen.addPreference(switchPreference3);
+        final SwitchPreference removeAdsFromWeatherPage = new SwitchPreference(context, null);
+        removeAdsFromWeatherPage.setTitle(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page));
+        removeAdsFromWeatherPage.setSummary(getString(com.elrino.luckytool.R.string.remove_ads_from_weather_page_summary));
+        removeAdsFromWeatherPage.setKey(StringDecoder.decode(-6166959953589770269L));
+        removeAdsFromWeatherPage.setDefaultValue(false);
+        removeAdsFromWeatherPage.setVisible(false);
+        removeAdsFromWeatherPage.setIconSpaceReserved(false);
+        screen.addPreference(removeAdsFromWeatherPage);
         setPreferenceScreen(screen);
     }
 }

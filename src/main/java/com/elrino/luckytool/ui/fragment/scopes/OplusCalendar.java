@@ -34,24 +34,24 @@ public final class OplusCalendar extends ScopePreferenceFragment {
         // source order before the single setPreferenceScreen call.
         final PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
         final Context context = screen.getContext();
-        final SwitchPreference switchPreference = new SwitchPreference(context, null);
-        switchPreference.setTitle(getString(com.elrino.luckytool.R.string.remove_holiday_page_information_flow));
-        switchPreference.setKey(StringDecoder.decode(-6166961272144730141L));
-        switchPreference.setDefaultValue(false);
-        switchPreference.setIconSpaceReserved(false);
-        screen.addPreference(switchPreference);
-        final SwitchPreference switchPreference2 = new SwitchPreference(context, null);
-        switchPreference2.setTitle(getString(com.elrino.luckytool.R.string.remove_almanac_page_information_flow));
-        switchPreference2.setKey(StringDecoder.decode(-6166961431058520093L));
-        switchPreference2.setDefaultValue(false);
-        switchPreference2.setIconSpaceReserved(false);
-        screen.addPreference(switchPreference2);
-        final SwitchPreference switchPreference3 = new SwitchPreference(context, null);
-        switchPreference3.setTitle(getString(com.elrino.luckytool.R.string.remove_horoscope_page_information_flow));
-        switchPreference3.setKey(StringDecoder.decode(-6166961589972310045L));
-        switchPreference3.setDefaultValue(false);
-        switchPreference3.setIconSpaceReserved(false);
-        screen.addPreference(switchPreference3);
+        final SwitchPreference removeHolidayPageInformationFlow = new SwitchPreference(context, null);
+        removeHolidayPageInformationFlow.setTitle(getString(com.elrino.luckytool.R.string.remove_holiday_page_information_flow));
+        removeHolidayPageInformationFlow.setKey(StringDecoder.decode(-6166961272144730141L));
+        removeHolidayPageInformationFlow.setDefaultValue(false);
+        removeHolidayPageInformationFlow.setIconSpaceReserved(false);
+        screen.addPreference(removeHolidayPageInformationFlow);
+        final SwitchPreference removeAlmanacPageInformationFlow = new SwitchPreference(context, null);
+        removeAlmanacPageInformationFlow.setTitle(getString(com.elrino.luckytool.R.string.remove_almanac_page_information_flow));
+        removeAlmanacPageInformationFlow.setKey(StringDecoder.decode(-6166961431058520093L));
+        removeAlmanacPageInformationFlow.setDefaultValue(false);
+        removeAlmanacPageInformationFlow.setIconSpaceReserved(false);
+        screen.addPreference(removeAlmanacPageInformationFlow);
+        final SwitchPreference removeHoroscopePageInformationFlow = new SwitchPreference(context, null);
+        removeHoroscopePageInformationFlow.setTitle(getString(com.elrino.luckytool.R.string.remove_horoscope_page_information_flow));
+        removeHoroscopePageInformationFlow.setKey(StringDecoder.decode(-6166961589972310045L));
+        removeHoroscopePageInformationFlow.setDefaultValue(false);
+        removeHoroscopePageInformationFlow.setIconSpaceReserved(false);
+        screen.addPreference(removeHoroscopePageInformationFlow);
         setPreferenceScreen(screen);
     }
 }
