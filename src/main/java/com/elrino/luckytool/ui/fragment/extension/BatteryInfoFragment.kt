@@ -3,6 +3,7 @@ package com.elrino.luckytool.ui.fragment.extension
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -45,11 +46,11 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
             // Before API 33 the receiver is kept private by a package-scoped permission
             var receiverPermission =
                 context.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-            // A result of 0 means granted. The application package name is tried first, then
-            // opPackageName. If neither permission is held, opening this fragment throws.
-            if (PermissionUtils.checkPermission(context, receiverPermission) != 0) {
+            // The application package name is tried first, then opPackageName. If neither
+            // permission is held, opening this fragment throws.
+            if (PermissionUtils.checkPermission(context, receiverPermission) != PackageManager.PERMISSION_GRANTED) {
                 receiverPermission = context.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-                if (PermissionUtils.checkPermission(context, receiverPermission) != 0) {
+                if (PermissionUtils.checkPermission(context, receiverPermission) != PackageManager.PERMISSION_GRANTED) {
                     throw RuntimeException(PreferenceHelper.concat("Permission ", receiverPermission,
                         " is required by your application to receive broadcasts, please add it to your manifest"))
                 }
