@@ -15,7 +15,7 @@ public final class SummaryFormatter {
     }
 
     /** Whether the package is installed. */
-    public static boolean format(Context context, String packageName) {
+    public static boolean isInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;

@@ -6,15 +6,15 @@ import android.content.Context;
 public final class ContextUtils {
 
     /** Whether the device has the system UI package that the control-center entries change. */
-    public static boolean isSupported(Context context) {
-        return TextFormatter.check(context, "com.android.systemui");
+    public static boolean hasSystemUi(Context context) {
+        return TextFormatter.isInstalled(context, "com.android.systemui");
     }
 
-    public static String resolveText(String text) {
-        return TextFormatter.format(text);
+    public static String trimIndent(String text) {
+        return TextFormatter.trimIndent(text);
     }
 
-    public static String resolveText(String template, Object... args) {
+    public static String format(String template, Object... args) {
         return TextFormatter.format(template, args);
     }
 }

@@ -15,7 +15,7 @@ public final class PreferenceHelper {
         preference.notifyChanged();
     }
 
-    public static String format(String first, String second) {
+    public static String concat(String first, String second) {
         return Strings.concat(first, second);
     }
 

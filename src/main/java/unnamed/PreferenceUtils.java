@@ -35,7 +35,7 @@ public final class PreferenceUtils {
         }
         for (String file : files) {
             if (file.endsWith(".xml")) {
-                context.getSharedPreferences(file.substring(0, file.length() - 4),
+                context.getSharedPreferences(file.substring(0, file.length() - ".xml".length()),
                         android.content.Context.MODE_MULTI_PROCESS);
             }
         }

@@ -10,7 +10,7 @@ public final class StringResolver {
      * The date (now when null) written with the date pattern: the sample that the clock format
      * dialog shows. defaults is the mask of the arguments left to their defaults (6: date, locale).
      */
-    public static String resolve(String pattern, Date date, int defaults) {
+    public static String formatDate(String pattern, Date date, int defaults) {
         return new SimpleDateFormat(pattern, Locale.getDefault())
                 .format(date == null ? new Date() : date);
     }

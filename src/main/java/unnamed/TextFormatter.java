@@ -8,7 +8,7 @@ public final class TextFormatter {
      * The text without its blank first and last lines and without the indent that all its other
      * lines share.
      */
-    public static String format(String text) {
+    public static String trimIndent(String text) {
         return common.CommonUtils.trimIndent(text);
     }
 
@@ -23,7 +23,7 @@ public final class TextFormatter {
     }
 
     /** Whether the package is installed. */
-    public static boolean check(Context context, String packageName) {
-        return format.SummaryFormatter.format(context, packageName);
+    public static boolean isInstalled(Context context, String packageName) {
+        return format.SummaryFormatter.isInstalled(context, packageName);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class VersionHelper {
 
     /** The system's API level: SdkInfo. */
-    public static int getVersion() {
+    public static int getSdkInt() {
         return SdkInfo.getSdkInt();
     }
 }

@@ -24,7 +24,7 @@ public final class Screens {
     public static MainActivity open(Class<?> fragment) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (fragment != null) {
-            intent.putExtra("fragment", fragment.getName());
+            intent.putExtra(MainActivity.EXTRA_FRAGMENT, fragment.getName());
         }
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }

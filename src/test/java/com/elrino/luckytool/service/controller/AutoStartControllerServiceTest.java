@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
@@ -33,7 +34,7 @@ public class AutoStartControllerServiceTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
-        app.getSharedPreferences("auto_start", 0).edit()
+        app.getSharedPreferences("auto_start", Context.MODE_PRIVATE).edit()
                 .putBoolean("com.example.on", true).putBoolean("com.example.off", false).commit();
 
         AutoStartControllerService service =

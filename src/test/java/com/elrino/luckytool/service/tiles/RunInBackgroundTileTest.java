@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Binder;
@@ -51,7 +52,7 @@ public class RunInBackgroundTileTest {
     @Test
     public void aClickReloadsAStoredPreferencesFileChangedOnDisk() throws Exception {
         RunInBackgroundTile tile = bound();
-        SharedPreferences stored = tile.getSharedPreferences("-84197337677944", 0);
+        SharedPreferences stored = tile.getSharedPreferences("-84197337677944", Context.MODE_PRIVATE);
         stored.edit().putBoolean("-84326186696824", false).commit();
         Files.writeString(tile.getSharedPreferencesPath("-84197337677944").toPath(),
                 "<map><boolean name=\"-84326186696824\" value=\"true\" /><int name=\"x\" value=\"1\" /></map>");

@@ -28,8 +28,8 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
             StringDecoder.decode(-690876320687566L)
         }
     }
-    override fun onViewCreated(view: View, bundle: Bundle?) {
-        super.onViewCreated(view, bundle)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         val intentFilter = IntentFilter().apply {
             addAction(StringDecoder.decode(-690249255462350L))

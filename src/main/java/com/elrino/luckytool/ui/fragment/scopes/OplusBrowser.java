@@ -56,7 +56,7 @@ public final class OplusBrowser extends ScopePreferenceFragment {
         final String key = StringDecoder.decode(-6166959515503106077L);
         final Context preferenceContext = browserConciseMode.getContext();
         NullCheck.check(key, preferenceContext);
-        browserConciseMode.setVisible(SummaryFormatter.format(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
+        browserConciseMode.setVisible(SummaryFormatter.isInstalled(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
         browserConciseMode.setIconSpaceReserved(false);
         // The handler receives both this preference and this fragment.
         browserConciseMode.setOnPreferenceClickListener(new EntryListener(browserConciseMode, 5, this));

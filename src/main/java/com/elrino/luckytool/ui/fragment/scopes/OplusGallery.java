@@ -57,49 +57,49 @@ public final class OplusGallery extends BaseScopeFragment {
         PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
 
         //相册水印
-        PreferenceCategory galleryCate1 = new PreferenceCategory(screen.getContext(), null);
-        galleryCate1.setTitle(getString(R.string.GalleryWaterMark));
-        galleryCate1.setKey(StringDecoder.decode(-6166970020993112093L));
-        galleryCate1.setIconSpaceReserved(false);
-        screen.addPreference(galleryCate1);
+        PreferenceCategory watermarkCategory = new PreferenceCategory(screen.getContext(), null);
+        watermarkCategory.setTitle(getString(R.string.GalleryWaterMark));
+        watermarkCategory.setKey(StringDecoder.decode(-6166970020993112093L));
+        watermarkCategory.setIconSpaceReserved(false);
+        screen.addPreference(watermarkCategory);
 
         //允许编辑水印
-        SwitchPreference galleryWatermark1 = new SwitchPreference(screen.getContext(), null);
-        galleryWatermark1.setTitle(getString(R.string.enable_watermark_editing));
-        galleryWatermark1.setKey(StringDecoder.decode(-6166970094007556125L));
-        galleryWatermark1.setDefaultValue(false);
-        galleryWatermark1.setIconSpaceReserved(false);
-        screen.addPreference(galleryWatermark1);
+        SwitchPreference enableWatermarkEditing = new SwitchPreference(screen.getContext(), null);
+        enableWatermarkEditing.setTitle(getString(R.string.enable_watermark_editing));
+        enableWatermarkEditing.setKey(StringDecoder.decode(-6166970094007556125L));
+        enableWatermarkEditing.setDefaultValue(false);
+        enableWatermarkEditing.setIconSpaceReserved(false);
+        screen.addPreference(enableWatermarkEditing);
 
         //替换oneplus水印
-        SwitchPreference replaceWatermark1 = new SwitchPreference(screen.getContext(), null);
-        replaceWatermark1.setTitle(getString(R.string.replace_oneplus_model_watermark));
-        replaceWatermark1.setSummary(getString(R.string.replace_oneplus_model_watermark_summary));
-        replaceWatermark1.setKey(StringDecoder.decode(-6166970201381738525L));
-        replaceWatermark1.setDefaultValue(false);
-        replaceWatermark1.setIconSpaceReserved(false);
-        screen.addPreference(replaceWatermark1);
+        SwitchPreference replaceOneplusModelWatermark = new SwitchPreference(screen.getContext(), null);
+        replaceOneplusModelWatermark.setTitle(getString(R.string.replace_oneplus_model_watermark));
+        replaceOneplusModelWatermark.setSummary(getString(R.string.replace_oneplus_model_watermark_summary));
+        replaceOneplusModelWatermark.setKey(StringDecoder.decode(-6166970201381738525L));
+        replaceOneplusModelWatermark.setDefaultValue(false);
+        replaceOneplusModelWatermark.setIconSpaceReserved(false);
+        screen.addPreference(replaceOneplusModelWatermark);
 
         //解除水印字数限制
-        SwitchPreference removewatermark1 = new SwitchPreference(screen.getContext(), null);
-        removewatermark1.setTitle(getString(R.string.remove_watermark_word_limit));
-        removewatermark1.setKey(StringDecoder.decode(-6166970338820691997L));
-        removewatermark1.setDefaultValue(false);
-        removewatermark1.setIconSpaceReserved(false);
-        screen.addPreference(removewatermark1);
+        SwitchPreference removeWatermarkWordLimit = new SwitchPreference(screen.getContext(), null);
+        removeWatermarkWordLimit.setTitle(getString(R.string.remove_watermark_word_limit));
+        removeWatermarkWordLimit.setKey(StringDecoder.decode(-6166970338820691997L));
+        removeWatermarkWordLimit.setDefaultValue(false);
+        removeWatermarkWordLimit.setIconSpaceReserved(false);
+        screen.addPreference(removeWatermarkWordLimit);
 
         //启用春节水印
-        SwitchPreference cnfchunjiewatermark = new SwitchPreference(screen.getContext(), null);
-        cnfchunjiewatermark.setTitle(getString(R.string.enable_spring_festival_watermark));
-        cnfchunjiewatermark.setSummary(getString(R.string.enable_spring_festival_watermark_summary));
-        cnfchunjiewatermark.setKey(StringDecoder.decode(-6166970493439514653L));
-        cnfchunjiewatermark.setDefaultValue(false);
+        SwitchPreference springFestivalWatermark = new SwitchPreference(screen.getContext(), null);
+        springFestivalWatermark.setTitle(getString(R.string.enable_spring_festival_watermark));
+        springFestivalWatermark.setSummary(getString(R.string.enable_spring_festival_watermark_summary));
+        springFestivalWatermark.setKey(StringDecoder.decode(-6166970493439514653L));
+        springFestivalWatermark.setDefaultValue(false);
         boolean springFestivalVisible;
         // Below 27 the spring festival flag is false, and isSupported is never called, so older
         // systems skip the context check entirely.
         if (osVersion >= 27) {
             String message = StringDecoder.decode(-6166970635173435421L);
-            Context context = cnfchunjiewatermark.getContext();
+            Context context = springFestivalWatermark.getContext();
             // Runs only in the osVersion >= 27 branch, before isSupported reads the same context.
             Checks.checkNotNull(message, context);
             springFestivalVisible = SummaryFormatter.isSupported(context);
@@ -108,16 +108,16 @@ public final class OplusGallery extends BaseScopeFragment {
         }
         // springFestivalVisible is true only when osVersion is at least 27 and isSupported also
         // returns true.
-        cnfchunjiewatermark.setVisible(springFestivalVisible);
-        cnfchunjiewatermark.setIconSpaceReserved(false);
-        screen.addPreference(cnfchunjiewatermark);
+        springFestivalWatermark.setVisible(springFestivalVisible);
+        springFestivalWatermark.setIconSpaceReserved(false);
+        screen.addPreference(springFestivalWatermark);
 
         //相机滤镜
-        PreferenceCategory galleryCate2 = new PreferenceCategory(screen.getContext(), null);
-        galleryCate2.setTitle(getString(R.string.CameraFilter));
-        galleryCate2.setKey(StringDecoder.decode(-6166970703892912157L));
-        galleryCate2.setIconSpaceReserved(false);
-        screen.addPreference(galleryCate2);
+        PreferenceCategory cameraFilterCategory = new PreferenceCategory(screen.getContext(), null);
+        cameraFilterCategory.setTitle(getString(R.string.CameraFilter));
+        cameraFilterCategory.setKey(StringDecoder.decode(-6166970703892912157L));
+        cameraFilterCategory.setIconSpaceReserved(false);
+        screen.addPreference(cameraFilterCategory);
 
         //启用 jiangwen 滤镜
         SwitchPreference jiangwenFilter = new SwitchPreference(screen.getContext(), null);
@@ -128,11 +128,11 @@ public final class OplusGallery extends BaseScopeFragment {
         screen.addPreference(jiangwenFilter);
 
         //相册浏览
-        PreferenceCategory galleryCate5 = new PreferenceCategory(screen.getContext(), null);
-        galleryCate5.setTitle(getString(R.string.GalleryView));
-        galleryCate5.setKey(StringDecoder.decode(-6166970897166440477L));
-        galleryCate5.setIconSpaceReserved(false);
-        screen.addPreference(galleryCate5);
+        PreferenceCategory galleryViewCategory = new PreferenceCategory(screen.getContext(), null);
+        galleryViewCategory.setTitle(getString(R.string.GalleryView));
+        galleryViewCategory.setKey(StringDecoder.decode(-6166970897166440477L));
+        galleryViewCategory.setIconSpaceReserved(false);
+        screen.addPreference(galleryViewCategory);
 
         //启用 ListView 精选模式
         SwitchPreference photoListViewSelected = new SwitchPreference(screen.getContext(), null);
@@ -159,11 +159,11 @@ public final class OplusGallery extends BaseScopeFragment {
         screen.addPreference(photoViewThumbLineMode);
 
         //相册编辑
-        PreferenceCategory galleryCate3 = new PreferenceCategory(screen.getContext(), null);
-        galleryCate3.setTitle(getString(R.string.GalleryEditor));
-        galleryCate3.setKey(StringDecoder.decode(-6166971305188333597L));
-        galleryCate3.setIconSpaceReserved(false);
-        screen.addPreference(galleryCate3);
+        PreferenceCategory galleryEditorCategory = new PreferenceCategory(screen.getContext(), null);
+        galleryEditorCategory.setTitle(getString(R.string.GalleryEditor));
+        galleryEditorCategory.setKey(StringDecoder.decode(-6166971305188333597L));
+        galleryEditorCategory.setIconSpaceReserved(false);
+        screen.addPreference(galleryEditorCategory);
 
         //启用 gif 合成
         SwitchPreference enableGifSyn = new SwitchPreference(screen.getContext(), null);

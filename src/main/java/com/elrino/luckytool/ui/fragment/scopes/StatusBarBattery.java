@@ -55,14 +55,14 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
     @Override
     public final void initPreferences() {
         getPreferenceManager().setSharedPreferencesName(StringPool.get(-6167009779505371165L));
-        PreferenceScreen mPrefsScreen = getPreferenceManager().createPreferenceScreen(requireActivity());
-        Context context = mPrefsScreen.getContext();
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireActivity());
+        Context context = screen.getContext();
         SwitchPreference removeBatteryPercent = new SwitchPreference(context, null);
         removeBatteryPercent.setTitle(getString(com.elrino.luckytool.R.string.remove_statusbar_battery_percent));
         removeBatteryPercent.setKey(StringPool.get(-6167009831044978717L));
         removeBatteryPercent.setDefaultValue(Boolean.FALSE);
         removeBatteryPercent.setIconSpaceReserved(false);
-        mPrefsScreen.addPreference(removeBatteryPercent);
+        screen.addPreference(removeBatteryPercent);
 
         SwitchPreference useUserTypeface = new SwitchPreference(context, null);
         useUserTypeface.setTitle(getString(com.elrino.luckytool.R.string.use_user_typeface));
@@ -70,7 +70,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
         useUserTypeface.setDefaultValue(Boolean.FALSE);
         useUserTypeface.setIconSpaceReserved(false);
         useUserTypeface.setOnPreferenceChangeListener(new PreferenceCallback(17, this));
-        mPrefsScreen.addPreference(useUserTypeface);
+        screen.addPreference(useUserTypeface);
         // The context must be non-null before it is handed to ContextPrefs on the next line.
         Checks.checkNotNull(StringPool.get(-6167010101627918365L), context);
         // The bold-style switch and the font-size seek bar are added only when this stored flag is
@@ -81,7 +81,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
             useBoldFontStyle.setKey(StringPool.get(-6167010350736021533L));
             useBoldFontStyle.setDefaultValue(Boolean.FALSE);
             useBoldFontStyle.setIconSpaceReserved(false);
-            mPrefsScreen.addPreference(useBoldFontStyle);
+            screen.addPreference(useBoldFontStyle);
 
             SeekBarPreference fontSize = new SeekBarPreference(context, null);
             fontSize.setTitle(getString(com.elrino.luckytool.R.string.statusbar_power_font_size));
@@ -91,7 +91,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
             EntryHelper.setRange(fontSize, 15, DEFAULT_POSITION);
             fontSize.setUpdatesContinuously(false);
             fontSize.setIconSpaceReserved(false);
-            mPrefsScreen.addPreference(fontSize);
+            screen.addPreference(fontSize);
         }
 
         SwitchPreference applyToBatteryIcon = new SwitchPreference(context, null);
@@ -99,16 +99,16 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
         applyToBatteryIcon.setKey(StringPool.get(-6167010617023993885L));
         applyToBatteryIcon.setDefaultValue(Boolean.FALSE);
         applyToBatteryIcon.setIconSpaceReserved(false);
-        mPrefsScreen.addPreference(applyToBatteryIcon);
+        screen.addPreference(applyToBatteryIcon);
 
         // The whole battery information section exists only on Android 12 (API level S) and
         // later. Older releases get none of it, whatever values are stored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PreferenceCategory mBatteryInformation = new PreferenceCategory(context, null);
-            mBatteryInformation.setTitle(getString(com.elrino.luckytool.R.string.StatusBarBatteryNotify));
-            mBatteryInformation.setKey(StringPool.get(-6167010780232751133L));
-            mBatteryInformation.setIconSpaceReserved(false);
-            mPrefsScreen.addPreference(mBatteryInformation);
+            PreferenceCategory batteryInformationCategory = new PreferenceCategory(context, null);
+            batteryInformationCategory.setTitle(getString(com.elrino.luckytool.R.string.StatusBarBatteryNotify));
+            batteryInformationCategory.setKey(StringPool.get(-6167010780232751133L));
+            batteryInformationCategory.setIconSpaceReserved(false);
+            screen.addPreference(batteryInformationCategory);
 
             DropDownPreference displayMode = new DropDownPreference(context, null);
             displayMode.setTitle(getString(com.elrino.luckytool.R.string.battery_information_display_mode));
@@ -125,7 +125,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
             displayMode.setDefaultValue(StringPool.get(-6167011046520723485L));
             displayMode.setIconSpaceReserved(false);
             displayMode.setOnPreferenceChangeListener(new androidx.fragment.app.EntryListener(displayMode, 9, this));
-            mPrefsScreen.addPreference(displayMode);
+            screen.addPreference(displayMode);
 
             // The returned value is not used.
             StringPool.get(-6167011055110658077L);
@@ -144,7 +144,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
                 showCharge.setDefaultValue(Boolean.FALSE);
                 showCharge.setIconSpaceReserved(false);
                 showCharge.setOnPreferenceChangeListener(new PreferenceToggleListener(showCharge, 10));
-                mPrefsScreen.addPreference(showCharge);
+                screen.addPreference(showCharge);
 
                 DropDownPreference voltageDisplayMode = new DropDownPreference(context, null);
                 voltageDisplayMode.setTitle(getString(com.elrino.luckytool.R.string.battery_information_voltage_display_mode));
@@ -159,7 +159,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
                 voltageDisplayMode.setDefaultValue(StringPool.get(-6167011695060785181L));
                 voltageDisplayMode.setIconSpaceReserved(false);
                 voltageDisplayMode.setOnPreferenceChangeListener(new ChangeListener(voltageDisplayMode, 3));
-                mPrefsScreen.addPreference(voltageDisplayMode);
+                screen.addPreference(voltageDisplayMode);
 
                 SwitchPreference showBatteryHealth = new SwitchPreference(context, null);
                 showBatteryHealth.setTitle(getString(com.elrino.luckytool.R.string.battery_information_show_battery_health));
@@ -168,20 +168,20 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
                 showBatteryHealth.setIconSpaceReserved(false);
                 showBatteryHealth.setOnPreferenceChangeListener(new PreferenceToggleListener(showBatteryHealth, 11));
 
-                SwitchPreference alwaysShowPositiveCurrent = EntryHelper.addAndCreateSwitch(mPrefsScreen, showBatteryHealth, context, null);
+                SwitchPreference alwaysShowPositiveCurrent = EntryHelper.addAndCreateSwitch(screen, showBatteryHealth, context, null);
                 alwaysShowPositiveCurrent.setTitle(getString(com.elrino.luckytool.R.string.battery_information_always_show_positive_current));
                 alwaysShowPositiveCurrent.setKey(StringPool.get(-6167011875449411613L));
                 alwaysShowPositiveCurrent.setDefaultValue(Boolean.FALSE);
                 alwaysShowPositiveCurrent.setIconSpaceReserved(false);
                 alwaysShowPositiveCurrent.setOnPreferenceChangeListener(new PreferenceToggleListener(alwaysShowPositiveCurrent, 12));
-                SwitchPreference showSimpleMode = EntryHelper.addAndCreateSwitch(mPrefsScreen, alwaysShowPositiveCurrent, context,
+                SwitchPreference showSimpleMode = EntryHelper.addAndCreateSwitch(screen, alwaysShowPositiveCurrent, context,
                         null);
                 showSimpleMode.setTitle(getString(com.elrino.luckytool.R.string.battery_information_show_simple_mode));
                 showSimpleMode.setKey(StringPool.get(-6167012085902809117L));
                 showSimpleMode.setDefaultValue(Boolean.FALSE);
                 showSimpleMode.setIconSpaceReserved(false);
                 showSimpleMode.setOnPreferenceChangeListener(new PreferenceToggleListener(showSimpleMode, 13));
-                SwitchPreference showUpdateTime = EntryHelper.addAndCreateSwitch(mPrefsScreen, showSimpleMode, context,
+                SwitchPreference showUpdateTime = EntryHelper.addAndCreateSwitch(screen, showSimpleMode, context,
                         null);
                 showUpdateTime.setTitle(getString(com.elrino.luckytool.R.string.battery_information_show_update_time));
                 showUpdateTime.setSummary(getString(com.elrino.luckytool.R.string.battery_information_show_update_time_summary));
@@ -189,7 +189,7 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
                 showUpdateTime.setDefaultValue(Boolean.FALSE);
                 showUpdateTime.setIconSpaceReserved(false);
                 showUpdateTime.setOnPreferenceChangeListener(new PreferenceToggleListener(showUpdateTime, 14));
-                mPrefsScreen.addPreference(showUpdateTime);
+                screen.addPreference(showUpdateTime);
 
                 SeekBarPreference customFontSize = new SeekBarPreference(context, null);
                 customFontSize.setTitle(getString(com.elrino.luckytool.R.string.battery_information_custom_font_size));
@@ -199,11 +199,11 @@ public final class StatusBarBattery extends ModulePreferenceFragment {
                 customFontSize.setUpdatesContinuously(false);
                 customFontSize.setIconSpaceReserved(false);
                 customFontSize.setOnPreferenceChangeListener(new PreferenceBinder(customFontSize, 1));
-                mPrefsScreen.addPreference(customFontSize);
+                screen.addPreference(customFontSize);
             }
         }
         // Called only after every entry, including the version- and mode-dependent ones, has been
         // created.
-        setPreferenceScreen(mPrefsScreen);
+        setPreferenceScreen(screen);
     }
 }

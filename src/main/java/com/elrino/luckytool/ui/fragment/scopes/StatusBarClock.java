@@ -248,26 +248,26 @@ public final class StatusBarClock extends ScopeFragment {
             // This second alignment drop-down is built apart from the one in the first block, with
             // its own listener argument of 5 instead of 4. Both can be on screen at once only when
             // both stored-string checks pass.
-            DropDownPreference clockAlignment2 = new DropDownPreference(context, null);
-            clockAlignment2.setTitle(getString(R.string.statusbar_clock_text_alignment));
-            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", clockAlignment2, -6167019700879824925L);
-            clockAlignment2.setEntries(getResources().getStringArray(R.array.statusbar_clock_text_alignment_entries));
-            clockAlignment2.setEntryValues(new String[]{StringDecoder.decode(-6167019834023811101L),
+            DropDownPreference customFormatAlignment = new DropDownPreference(context, null);
+            customFormatAlignment.setTitle(getString(R.string.statusbar_clock_text_alignment));
+            EntryHelper.bindSummary(getString(R.string.common_words_current_mode), ": %s", customFormatAlignment, -6167019700879824925L);
+            customFormatAlignment.setEntries(getResources().getStringArray(R.array.statusbar_clock_text_alignment_entries));
+            customFormatAlignment.setEntryValues(new String[]{StringDecoder.decode(-6167019834023811101L),
                     StringDecoder.decode(-6167019855498647581L),
                     StringDecoder.decode(-6167019885563418653L)});
-            clockAlignment2.setDefaultValue(StringDecoder.decode(-6167019911333222429L));
+            customFormatAlignment.setDefaultValue(StringDecoder.decode(-6167019911333222429L));
             // The format split below is the one stored when the screen is built. A format saved
             // afterwards is not split again here until buildPreferences runs again.
             // enabled only when the saved format splits into at least two parts
-            clockAlignment2.setVisible(ListUtils.split(ContextPrefs.getString(clockAlignment2.getContext(),
+            customFormatAlignment.setVisible(ListUtils.split(ContextPrefs.getString(customFormatAlignment.getContext(),
                     StringDecoder.decode(-6167020010117470237L),
                     StringDecoder.decode(-6167020061657077789L),
                     StringDecoder.decode(-6167020190506096669L)),
                     new String[]{StringDecoder.decode(-6167020229160802333L)})
                     .size() >= 2);
-            clockAlignment2.setIconSpaceReserved(false);
-            clockAlignment2.setOnPreferenceChangeListener(new PreferenceBinder(clockAlignment2, 5));
-            screen.addPreference(clockAlignment2);
+            customFormatAlignment.setIconSpaceReserved(false);
+            customFormatAlignment.setOnPreferenceChangeListener(new PreferenceBinder(customFormatAlignment, 5));
+            screen.addPreference(customFormatAlignment);
             SeekBarPreference customFontSize = new SeekBarPreference(context, null);
             customFontSize.setTitle(getString(R.string.statusbar_clock_custom_fontsize));
             customFontSize.setSummary(getString(R.string.statusbar_clock_fontsize_summary));

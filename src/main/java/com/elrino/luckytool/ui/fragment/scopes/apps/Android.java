@@ -36,14 +36,14 @@ public final class Android extends BasePreferenceFragment {
         aodAlwaysOnDisplay.setIconSpaceReserved(false);
         screen.addPreference(aodAlwaysOnDisplay);
 
-        Preference lockScreenPassworLock = new SwitchPreference(context, null);
-        lockScreenPassworLock.setTitle(getString(1678967122));
-        lockScreenPassworLock.setSummary(getString(1678967482));
-        lockScreenPassworLock.setKey(StringDecoder.decode(-77428469219448L));
-        lockScreenPassworLock.setDefaultValue(defaultOff);
-        lockScreenPassworLock.setVisible(false);
-        lockScreenPassworLock.setIconSpaceReserved(false);
-        screen.addPreference(lockScreenPassworLock);
+        Preference lockScreenPasswordLock = new SwitchPreference(context, null);
+        lockScreenPasswordLock.setTitle(getString(1678967122));
+        lockScreenPasswordLock.setSummary(getString(1678967482));
+        lockScreenPasswordLock.setKey(StringDecoder.decode(-77428469219448L));
+        lockScreenPasswordLock.setDefaultValue(defaultOff);
+        lockScreenPasswordLock.setVisible(false);
+        lockScreenPasswordLock.setIconSpaceReserved(false);
+        screen.addPreference(lockScreenPasswordLock);
 
         Preference windowSecureFlag = new SwitchPreference(context, null);
         windowSecureFlag.setTitle(getString(1678967114));

@@ -49,22 +49,22 @@ public final class Application extends BasePreferenceFragment {
             appEnableCategory.setIconSpaceReserved(false);
             screen.addPreference(appEnableCategory);
 
-            Preference HtmlViewer = new SwitchPreference(context, null);
-            HtmlViewer.setTitle(getString(1678967120));
-            HtmlViewer.setSummary(TextFormatter.format(getString(1678967482), getString(1678967121)));
-            HtmlViewer.setKey(StringDecoder.decode(-84326186696824L));
+            Preference htmlViewer = new SwitchPreference(context, null);
+            htmlViewer.setTitle(getString(1678967120));
+            htmlViewer.setSummary(TextFormatter.format(getString(1678967482), getString(1678967121)));
+            htmlViewer.setKey(StringDecoder.decode(-84326186696824L));
             Boolean defaultOff = Boolean.FALSE;
-            HtmlViewer.setDefaultValue(defaultOff);
-            HtmlViewer.setIconSpaceReserved(false);
-            screen.addPreference(HtmlViewer);
+            htmlViewer.setDefaultValue(defaultOff);
+            htmlViewer.setIconSpaceReserved(false);
+            screen.addPreference(htmlViewer);
 
-            Preference Traceur = new SwitchPreference(context, null);
-            Traceur.setTitle(getString(1678967119));
-            Traceur.setSummary(TextFormatter.format(getString(1678967482)));
-            Traceur.setKey(StringDecoder.decode(-84420675977336L));
-            Traceur.setDefaultValue(defaultOff);
-            Traceur.setIconSpaceReserved(false);
-            screen.addPreference(Traceur);
+            Preference traceur = new SwitchPreference(context, null);
+            traceur.setTitle(getString(1678967119));
+            traceur.setSummary(TextFormatter.trimIndent(getString(1678967482)));
+            traceur.setKey(StringDecoder.decode(-84420675977336L));
+            traceur.setDefaultValue(defaultOff);
+            traceur.setIconSpaceReserved(false);
+            screen.addPreference(traceur);
         }
 
         Preference androidAndRomCategory = new PreferenceCategory(context, null);
@@ -81,18 +81,18 @@ public final class Application extends BasePreferenceFragment {
         managedProvisioning.setOnPreferenceClickListener(new PreferenceClickHandler(this, managedProvisioning, 0));
         screen.addPreference(managedProvisioning);
 
-        DropDownPreference WebView = new DropDownPreference(context, null);
-        WebView.setTitle(getString(1678967733));
-        WebView.setKey(StringDecoder.decode(-84682668982392L));
-        WebView.setSummary(TextFormatter.format(Strings.concat(getString(1678967010), ": %s"), getString(1678967482), getString(1678967735)));
-        WebView.setEntries(SdkInfo.getSdkInt() < Build.VERSION_CODES.O_MR1 ? getResources().getStringArray(1677918235)
+        DropDownPreference webView = new DropDownPreference(context, null);
+        webView.setTitle(getString(1678967733));
+        webView.setKey(StringDecoder.decode(-84682668982392L));
+        webView.setSummary(TextFormatter.format(Strings.concat(getString(1678967010), ": %s"), getString(1678967482), getString(1678967735)));
+        webView.setEntries(SdkInfo.getSdkInt() < Build.VERSION_CODES.O_MR1 ? getResources().getStringArray(1677918235)
                 : getResources().getStringArray(1677918234));
-        WebView.setEntryValues(new String[]{StringDecoder.decode(-84798633099384L), StringDecoder.decode(-84807223033976L),
+        webView.setEntryValues(new String[]{StringDecoder.decode(-84798633099384L), StringDecoder.decode(-84807223033976L),
                 StringDecoder.decode(-84815812968568L)});
-        WebView.setDefaultValue(StringDecoder.decode(-84824402903160L));
-        WebView.setIconSpaceReserved(false);
-        WebView.setOnPreferenceChangeListener(new ItemListener(WebView, 0, this));
-        screen.addPreference(WebView);
+        webView.setDefaultValue(StringDecoder.decode(-84824402903160L));
+        webView.setIconSpaceReserved(false);
+        webView.setOnPreferenceChangeListener(new ItemListener(webView, 0, this));
+        screen.addPreference(webView);
 
         StringDecoder.decode(-84832992837752L);
         // Only added when the resolved resource passes the check
@@ -111,12 +111,12 @@ public final class Application extends BasePreferenceFragment {
         }
 
         if (sdkVersion >= Build.VERSION_CODES.S) {
-            Preference VRHiReader = new SwitchPreference(context, null);
-            VRHiReader.setTitle(getString(1678967622));
-            VRHiReader.setKey(StringDecoder.decode(-85180885188728L));
-            VRHiReader.setDefaultValue(Boolean.FALSE);
-            VRHiReader.setIconSpaceReserved(false);
-            screen.addPreference(VRHiReader);
+            Preference vrHiReader = new SwitchPreference(context, null);
+            vrHiReader.setTitle(getString(1678967622));
+            vrHiReader.setKey(StringDecoder.decode(-85180885188728L));
+            vrHiReader.setDefaultValue(Boolean.FALSE);
+            vrHiReader.setIconSpaceReserved(false);
+            screen.addPreference(vrHiReader);
         }
 
         Preference hideOtherAppsCategory = new PreferenceCategory(context, null);
@@ -139,11 +139,11 @@ public final class Application extends BasePreferenceFragment {
         hideSettings.setTitle(getString(1678967105));
         hideSettings.setSummary(StringDecoder.decode(-85412813422712L));
         hideSettings.setKey(StringDecoder.decode(-85498712768632L));
-        command[0] = ShellCommands.shell + " -d | " + ShellCommands.packageManager + " " + hideSettings.getKey();
+        command[0] = ShellCommands.listPackages + " -d | " + ShellCommands.grep + " " + hideSettings.getKey();
         String output = CommandRunner.run(command);
         StringDecoder.decode(-85640446689400L);
         // Initial checked state is taken from the shell command output
-        hideSettings.setChecked(CollectionUtils.replaceValue(output, String.valueOf(hideSettings.getKey()), false));
+        hideSettings.setChecked(CollectionUtils.contains(output, String.valueOf(hideSettings.getKey()), false));
         hideSettings.setPersistent(false);
         hideSettings.setIconSpaceReserved(false);
         hideSettings.setOnPreferenceChangeListener(new SwitchListener(hideSettings, 0));
@@ -295,7 +295,7 @@ public final class Application extends BasePreferenceFragment {
         preference25.setTitle(getString(1678967160));
         preference25.setKey(StringDecoder.decode(-87951139094648L));
         preference25.setDefaultValue(defaultOff);
-        preference25.setVisible(sdk >= 34);
+        preference25.setVisible(sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
         preference25.setIconSpaceReserved(false);
         screen.addPreference(preference25);
 

@@ -20,11 +20,11 @@ public final class CorePatch extends BasePreferenceFragment {
 
         Context context = screen.getContext();
 
-        Preference Manageuiparamtxt = new Preference(context, null);
-        Manageuiparamtxt.setTitle(getString(1678966801));
-        Manageuiparamtxt.setKey(StringDecoder.decode(-89278283989112L));
-        Manageuiparamtxt.setIconSpaceReserved(false);
-        screen.addPreference(Manageuiparamtxt);
+        Preference manageUiParamTxt = new Preference(context, null);
+        manageUiParamTxt.setTitle(getString(1678966801));
+        manageUiParamTxt.setKey(StringDecoder.decode(-89278283989112L));
+        manageUiParamTxt.setIconSpaceReserved(false);
+        screen.addPreference(manageUiParamTxt);
 
         Preference configuration = new PreferenceCategory(context, null);
         configuration.setTitle(1678967048);
@@ -42,21 +42,21 @@ public final class CorePatch extends BasePreferenceFragment {
         removeSignatureVerification.setIconSpaceReserved(false);
         screen.addPreference(removeSignatureVerification);
 
-        Preference DisablePackageVerification = new SwitchPreference(context, null);
-        DisablePackageVerification.setTitle(1678966920);
-        DisablePackageVerification.setSummary(1678966921);
-        DisablePackageVerification.setKey(StringDecoder.decode(-89450082680952L));
-        DisablePackageVerification.setDefaultValue(defaultOn);
-        DisablePackageVerification.setIconSpaceReserved(false);
-        screen.addPreference(DisablePackageVerification);
+        Preference disablePackageVerification = new SwitchPreference(context, null);
+        disablePackageVerification.setTitle(1678966920);
+        disablePackageVerification.setSummary(1678966921);
+        disablePackageVerification.setKey(StringDecoder.decode(-89450082680952L));
+        disablePackageVerification.setDefaultValue(defaultOn);
+        disablePackageVerification.setIconSpaceReserved(false);
+        screen.addPreference(disablePackageVerification);
 
-        Preference FakeReplacedApkCertificate = new SwitchPreference(context, null);
-        FakeReplacedApkCertificate.setTitle(1678967097);
-        FakeReplacedApkCertificate.setSummary(1678967098);
-        FakeReplacedApkCertificate.setKey(StringDecoder.decode(-89493032353912L));
-        FakeReplacedApkCertificate.setDefaultValue(defaultOn);
-        FakeReplacedApkCertificate.setIconSpaceReserved(false);
-        screen.addPreference(FakeReplacedApkCertificate);
+        Preference fakeReplacedApkCertificate = new SwitchPreference(context, null);
+        fakeReplacedApkCertificate.setTitle(1678967097);
+        fakeReplacedApkCertificate.setSummary(1678967098);
+        fakeReplacedApkCertificate.setKey(StringDecoder.decode(-89493032353912L));
+        fakeReplacedApkCertificate.setDefaultValue(defaultOn);
+        fakeReplacedApkCertificate.setIconSpaceReserved(false);
+        screen.addPreference(fakeReplacedApkCertificate);
 
         SwitchPreference preference5 = new SwitchPreference(context, null);
         preference5.setTitle(1678966856);

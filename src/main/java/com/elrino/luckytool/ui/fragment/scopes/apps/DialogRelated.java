@@ -54,13 +54,13 @@ public final class DialogRelated extends BasePreferenceFragment {
         disableDialogFlag.setIconSpaceReserved(false);
         screen.addPreference(disableDialogFlag);
 
-        Preference NewUIDialog = new SwitchPreference(context, null);
-        NewUIDialog.setTitle(getString(1678967545));
-        NewUIDialog.setKey(StringDecoder.decode(-90510939603064L));
-        NewUIDialog.setDefaultValue(defaultOff);
-        NewUIDialog.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
-        NewUIDialog.setIconSpaceReserved(false);
-        screen.addPreference(NewUIDialog);
+        Preference newUiDialog = new SwitchPreference(context, null);
+        newUiDialog.setTitle(getString(1678967545));
+        newUiDialog.setKey(StringDecoder.decode(-90510939603064L));
+        newUiDialog.setDefaultValue(defaultOff);
+        newUiDialog.setVisible(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
+        newUiDialog.setIconSpaceReserved(false);
+        screen.addPreference(newUiDialog);
 
         SwitchPreference showTransparentWindow = new SwitchPreference(context, null);
         showTransparentWindow.setTitle(getString(1678967702));

@@ -44,32 +44,32 @@ public final class LockScreen extends BasePreferenceFragment {
         // requireActivity throws IllegalStateException when the fragment is not attached, so this
         // can only run while it is attached.
         var screen = getPreferenceManager().createPreferenceScreen(requireActivity());
-        var appContext = screen.getContext();
+        var context = screen.getContext();
 
         // Categories are added as siblings of the items after them, not as their parents. A
         // category acts as a heading only because of where it sits in the list.
-        var aodSubPref = new PreferenceCategory(appContext, null);
+        var aodSubPref = new PreferenceCategory(context, null);
         aodSubPref.setTitle(getString(1678966822));
         aodSubPref.setKey(StringDecoder.decode(-103769503645816L));
         aodSubPref.setIconSpaceReserved(false);
         screen.addPreference(aodSubPref);
 
         // Switches on this page default to false, so a key that was never written reads as off.
-        var aodAlwaysOnPref = new SwitchPreference(appContext, null);
+        var aodAlwaysOnPref = new SwitchPreference(context, null);
         aodAlwaysOnPref.setTitle(getString(1678967311));
         aodAlwaysOnPref.setKey(StringDecoder.decode(-103855402991736L));
         aodAlwaysOnPref.setDefaultValue(false);
         aodAlwaysOnPref.setIconSpaceReserved(false);
         screen.addPreference(aodAlwaysOnPref);
 
-        var aodUnlockAnimPref = new SwitchPreference(appContext, null);
+        var aodUnlockAnimPref = new SwitchPreference(context, null);
         aodUnlockAnimPref.setTitle(getString(1678967648));
         aodUnlockAnimPref.setKey(StringDecoder.decode(-104010021814392L));
         aodUnlockAnimPref.setDefaultValue(false);
         aodUnlockAnimPref.setIconSpaceReserved(false);
         screen.addPreference(aodUnlockAnimPref);
 
-        var aodCutoutMaskPref = new EditTextPreference(appContext, null);
+        var aodCutoutMaskPref = new EditTextPreference(context, null);
         aodCutoutMaskPref.setTitle(getString(1678967834));
         aodCutoutMaskPref.setDialogTitle(aodCutoutMaskPref.getTitle());
         aodCutoutMaskPref.setKey(StringDecoder.decode(-104121690964088L));
@@ -78,20 +78,20 @@ public final class LockScreen extends BasePreferenceFragment {
         aodCutoutMaskPref.setIconSpaceReserved(false);
         screen.addPreference(aodCutoutMaskPref);
 
-        var clockRealHourPref = new SwitchPreference(appContext, null);
+        var clockRealHourPref = new SwitchPreference(context, null);
         clockRealHourPref.setTitle(getString(1678967809));
         clockRealHourPref.setKey(StringDecoder.decode(-104289194688632L));
         clockRealHourPref.setDefaultValue(false);
         clockRealHourPref.setIconSpaceReserved(false);
         screen.addPreference(clockRealHourPref);
 
-        var lockScreenSubPref = new PreferenceCategory(appContext, null);
+        var lockScreenSubPref = new PreferenceCategory(context, null);
         lockScreenSubPref.setTitle(getString(1678966820));
         lockScreenSubPref.setKey(StringDecoder.decode(-104448108478584L));
         lockScreenSubPref.setIconSpaceReserved(false);
         screen.addPreference(lockScreenSubPref);
 
-        var useAOSPClockUIPref = new SwitchPreference(appContext, null);
+        var useAOSPClockUIPref = new SwitchPreference(context, null);
         useAOSPClockUIPref.setTitle(getString(1678967612));
         useAOSPClockUIPref.setKey(StringDecoder.decode(-104555482660984L));
         useAOSPClockUIPref.setDefaultValue(false);
@@ -103,13 +103,13 @@ public final class LockScreen extends BasePreferenceFragment {
 
         StringDecoder.decode(-104705806516344L);
         // These items are only offered when the resource is absent
-        if (!ResourceUtils.hasResource(appContext, StringDecoder.decode(-104774525993080L),
+        if (!ResourceUtils.hasResource(context, StringDecoder.decode(-104774525993080L),
                 StringDecoder.decode(-104826065600632L))) {
 
             // When the resource check is true, none of the six items in this block reach the
             // screen. Their stored values stay as last written but cannot be changed from this
             // page.
-            var sfpClockPref = new DropDownPreference(appContext, null);
+            var sfpClockPref = new DropDownPreference(context, null);
             sfpClockPref.setTitle(getString(1678967338));
             // The summary pattern ends in ': %s', which leaves a slot for the currently selected
             // entry.
@@ -126,7 +126,7 @@ public final class LockScreen extends BasePreferenceFragment {
             sfpClockPref.setOnPreferenceChangeListener(new PrefChangeListener(sfpClockPref, 2));
             screen.addPreference(sfpClockPref);
 
-            var aodWakeUpHintPref = new SwitchPreference(appContext, null);
+            var aodWakeUpHintPref = new SwitchPreference(context, null);
             aodWakeUpHintPref.setTitle(getString(1678966919));
             aodWakeUpHintPref.setKey(StringDecoder.decode(-105139598213240L));
             aodWakeUpHintPref.setDefaultValue(false);
@@ -134,7 +134,7 @@ public final class LockScreen extends BasePreferenceFragment {
             aodWakeUpHintPref.setOnPreferenceChangeListener(new SwitchListener(aodWakeUpHintPref, 10));
             screen.addPreference(aodWakeUpHintPref);
 
-            var aodAnimTypePref = new DropDownPreference(appContext, null);
+            var aodAnimTypePref = new DropDownPreference(context, null);
             aodAnimTypePref.setTitle(getString(1678967340));
             PreferenceStrings.setSummaryFormat(getString(1678967010), ": %s", aodAnimTypePref, -105294217035896L);
             aodAnimTypePref.setEntries(getResources().getStringArray(1677918221));
@@ -145,7 +145,7 @@ public final class LockScreen extends BasePreferenceFragment {
             aodAnimTypePref.setOnPreferenceChangeListener(new DropDownListener(7, this));
             screen.addPreference(aodAnimTypePref);
 
-            var rejectChargingAnimPref = new SwitchPreference(appContext, null);
+            var rejectChargingAnimPref = new SwitchPreference(context, null);
             rejectChargingAnimPref.setTitle(getString(1678967266));
             rejectChargingAnimPref.setSummary(getString(1678967267));
             rejectChargingAnimPref.setKey(StringDecoder.decode(-105504670433400L));
@@ -163,7 +163,7 @@ public final class LockScreen extends BasePreferenceFragment {
             rejectChargingAnimPref.setIconSpaceReserved(false);
             screen.addPreference(rejectChargingAnimPref);
 
-            var adaptiveChargingAnimPref = new SwitchPreference(appContext, null);
+            var adaptiveChargingAnimPref = new SwitchPreference(context, null);
             adaptiveChargingAnimPref.setTitle(getString(1678967724));
             adaptiveChargingAnimPref.setSummary(getString(1678967725));
             adaptiveChargingAnimPref.setKey(StringDecoder.decode(-105964231934072L));
@@ -171,7 +171,7 @@ public final class LockScreen extends BasePreferenceFragment {
             adaptiveChargingAnimPref.setIconSpaceReserved(false);
             screen.addPreference(adaptiveChargingAnimPref);
 
-            var customChargingAnimPref = new SwitchPreference(appContext, null);
+            var customChargingAnimPref = new SwitchPreference(context, null);
             customChargingAnimPref.setTitle(getString(1678967339));
             customChargingAnimPref.setKey(StringDecoder.decode(-106071606116472L));
             customChargingAnimPref.setDefaultValue(false);
@@ -179,13 +179,13 @@ public final class LockScreen extends BasePreferenceFragment {
             screen.addPreference(customChargingAnimPref);
         }
 
-        var sdkDynamicEffectSubPref = new PreferenceCategory(appContext, null);
+        var sdkDynamicEffectSubPref = new PreferenceCategory(context, null);
         sdkDynamicEffectSubPref.setTitle(getString(1678966819));
         sdkDynamicEffectSubPref.setKey(StringDecoder.decode(-106226224939128L));
         sdkDynamicEffectSubPref.setIconSpaceReserved(false);
         screen.addPreference(sdkDynamicEffectSubPref);
 
-        var hydraThemePagePref = new DropDownPreference(appContext, null);
+        var hydraThemePagePref = new DropDownPreference(context, null);
         hydraThemePagePref.setTitle(getString(1678967727));
         PreferenceStrings.setSummaryFormat(getString(1678967010), ": %s", hydraThemePagePref, -106346484023416L);
         hydraThemePagePref.setEntries(getResources().getStringArray(1677918231));
@@ -198,7 +198,7 @@ public final class LockScreen extends BasePreferenceFragment {
         hydraThemePagePref.setOnPreferenceChangeListener(new ToggleListener(hydraThemePagePref, this, 0));
         screen.addPreference(hydraThemePagePref);
 
-        var hydraThemeTypePref = new DropDownPreference(appContext, null);
+        var hydraThemeTypePref = new DropDownPreference(context, null);
         hydraThemeTypePref.setTitle(getString(1678967726));
         PreferenceStrings.setSummaryFormat(getString(1678967010), ": %s", hydraThemeTypePref, -106535462584440L);
         hydraThemeTypePref.setEntries(getResources().getStringArray(1677918230));
@@ -209,7 +209,7 @@ public final class LockScreen extends BasePreferenceFragment {
         hydraThemeTypePref.setOnPreferenceChangeListener(new ToggleListener(hydraThemeTypePref, this, 1));
         screen.addPreference(hydraThemeTypePref);
 
-        var hydraThemeAnimPref = new SwitchPreference(appContext, null);
+        var hydraThemeAnimPref = new SwitchPreference(context, null);
         hydraThemeAnimPref.setTitle(getString(1678967341));
         hydraThemeAnimPref.setKey(StringDecoder.decode(-106745915981944L));
         hydraThemeAnimPref.setDefaultValue(false);
@@ -229,7 +229,7 @@ public final class LockScreen extends BasePreferenceFragment {
         hydraThemeAnimPref.setOnPreferenceChangeListener(new SwitchListener(hydraThemeAnimPref, 4));
         screen.addPreference(hydraThemeAnimPref);
 
-        var osThemeAnimDisablePref = new SwitchPreference(appContext, null);
+        var osThemeAnimDisablePref = new SwitchPreference(context, null);
         osThemeAnimDisablePref.setTitle(getString(1678967289));
         osThemeAnimDisablePref.setKey(StringDecoder.decode(-107231247286392L));
         osThemeAnimDisablePref.setDefaultValue(false);
@@ -239,7 +239,7 @@ public final class LockScreen extends BasePreferenceFragment {
         osThemeAnimDisablePref.setOnPreferenceChangeListener(new SwitchListener(osThemeAnimDisablePref, 5));
         screen.addPreference(osThemeAnimDisablePref);
 
-        var themeOnlyForAnimPref = new SwitchPreference(appContext, null);
+        var themeOnlyForAnimPref = new SwitchPreference(context, null);
         themeOnlyForAnimPref.setTitle(getString(1678967337));
         themeOnlyForAnimPref.setKey(StringDecoder.decode(-107403045978232L));
         themeOnlyForAnimPref.setDefaultValue(false);
@@ -247,7 +247,7 @@ public final class LockScreen extends BasePreferenceFragment {
         themeOnlyForAnimPref.setOnPreferenceChangeListener(new SwitchListener(themeOnlyForAnimPref, 6));
         screen.addPreference(themeOnlyForAnimPref);
 
-        var blurLevelPref = new DropDownPreference(appContext, null);
+        var blurLevelPref = new DropDownPreference(context, null);
         blurLevelPref.setTitle(getString(1678967721));
         // The summary is formatted once with a fixed string rather than a %s slot. Unlike the
         // other drop-downs, it does not follow the selected entry.
@@ -260,26 +260,26 @@ public final class LockScreen extends BasePreferenceFragment {
         blurLevelPref.setDefaultValue(StringDecoder.decode(-107768118198392L));
         // The version comes from VersionHelper, not Build.VERSION.SDK_INT. The range is 27 to 29
         // inclusive: 27, 28 and 29 give true, 26 and 30 give false.
-        int apiVersion = VersionHelper.getVersion();
-        blurLevelPref.setVisible(apiVersion >= 27 && apiVersion < 30);
+        int apiVersion = VersionHelper.getSdkInt();
+        blurLevelPref.setVisible(apiVersion >= Build.VERSION_CODES.O_MR1 && apiVersion < Build.VERSION_CODES.R);
         blurLevelPref.setIconSpaceReserved(false);
         blurLevelPref.setOnPreferenceChangeListener(new PrefChangeListener(blurLevelPref, 1));
         screen.addPreference(blurLevelPref);
 
-        var navbarOptCategoryPref = new PreferenceCategory(appContext, null);
+        var navbarOptCategoryPref = new PreferenceCategory(context, null);
         navbarOptCategoryPref.setTitle(getString(1678966818));
         navbarOptCategoryPref.setKey(StringDecoder.decode(-107776708132984L));
         navbarOptCategoryPref.setIconSpaceReserved(false);
         screen.addPreference(navbarOptCategoryPref);
 
-        var navbarIconAnim = new SwitchPreference(appContext, null);
+        var navbarIconAnim = new SwitchPreference(context, null);
         navbarIconAnim.setTitle(getString(1678967661));
         navbarIconAnim.setKey(StringDecoder.decode(-107849722577016L));
         navbarIconAnim.setDefaultValue(false);
         navbarIconAnim.setIconSpaceReserved(false);
         screen.addPreference(navbarIconAnim);
 
-        var navbarTrigsurp = new SwitchPreference(appContext, null);
+        var navbarTrigsurp = new SwitchPreference(context, null);
         navbarTrigsurp.setTitle(getString(1678967608));
         navbarTrigsurp.setKey(StringDecoder.decode(-107969981661304L));
         navbarTrigsurp.setDefaultValue(false);
@@ -288,7 +288,7 @@ public final class LockScreen extends BasePreferenceFragment {
         navbarTrigsurp.setOnPreferenceChangeListener(new OptionListener(navbarTrigsurp, this, 0));
         screen.addPreference(navbarTrigsurp);
 
-        var hideMicIconPref = new SwitchPreference(appContext, null);
+        var hideMicIconPref = new SwitchPreference(context, null);
         hideMicIconPref.setTitle(getString(1678967336));
         hideMicIconPref.setKey(StringDecoder.decode(-108133190418552L));
         hideMicIconPref.setDefaultValue(false);
@@ -306,7 +306,7 @@ public final class LockScreen extends BasePreferenceFragment {
         hideMicIconPref.setOnPreferenceChangeListener(new SwitchListener(hideMicIconPref, 7));
         screen.addPreference(hideMicIconPref);
 
-        var statemodeSwitchPref = new SwitchPreference(appContext, null);
+        var statemodeSwitchPref = new SwitchPreference(context, null);
         statemodeSwitchPref.setTitle(getString(1678967342));
         statemodeSwitchPref.setKey(StringDecoder.decode(-108652881461368L));
         statemodeSwitchPref.setDefaultValue(false);
@@ -319,7 +319,7 @@ public final class LockScreen extends BasePreferenceFragment {
         statemodeSwitchPref.setOnPreferenceChangeListener(new SwitchListener(statemodeSwitchPref, 8));
         screen.addPreference(statemodeSwitchPref);
 
-        var statemodeSwitchShortcutPref = new SwitchPreference(appContext, null);
+        var statemodeSwitchShortcutPref = new SwitchPreference(context, null);
         statemodeSwitchShortcutPref.setTitle(getString(1678967609));
         statemodeSwitchShortcutPref.setKey(StringDecoder.decode(-109142507733112L));
         statemodeSwitchShortcutPref.setDefaultValue(false);
@@ -327,7 +327,7 @@ public final class LockScreen extends BasePreferenceFragment {
         statemodeSwitchShortcutPref.setOnPreferenceChangeListener(new SwitchListener(statemodeSwitchShortcutPref, 9));
         screen.addPreference(statemodeSwitchShortcutPref);
 
-        var mediaKeyHijackingPref = new SwitchPreference(appContext, null);
+        var mediaKeyHijackingPref = new SwitchPreference(context, null);
         mediaKeyHijackingPref.setTitle(getString(1678967613));
         mediaKeyHijackingPref.setKey(StringDecoder.decode(-109310011457656L));
         mediaKeyHijackingPref.setDefaultValue(false);
@@ -337,7 +337,7 @@ public final class LockScreen extends BasePreferenceFragment {
         mediaKeyHijackingPref.setIconSpaceReserved(false);
         screen.addPreference(mediaKeyHijackingPref);
 
-        var autoAryPref = new SwitchPreference(appContext, null);
+        var autoAryPref = new SwitchPreference(context, null);
         autoAryPref.setTitle(getString(1678967610));
         autoAryPref.setSummary(getString(1678967611));
         autoAryPref.setKey(StringDecoder.decode(-109503284985976L));
@@ -347,19 +347,19 @@ public final class LockScreen extends BasePreferenceFragment {
         autoAryPref.setIconSpaceReserved(false);
         screen.addPreference(autoAryPref);
 
-        var luckyTutorialCategoryPref = new PreferenceCategory(appContext, null);
+        var luckyTutorialCategoryPref = new PreferenceCategory(context, null);
         luckyTutorialCategoryPref.setTitle(getString(1678966821));
         luckyTutorialCategoryPref.setKey(StringDecoder.decode(-109662198775928L));
         luckyTutorialCategoryPref.setIconSpaceReserved(false);
         screen.addPreference(luckyTutorialCategoryPref);
 
-        var unLockScreenAodcutomask = new SwitchPreference(appContext, null);
-        unLockScreenAodcutomask.setTitle(getString(1678967543));
-        unLockScreenAodcutomask.setSummary(getString(1678967544));
-        unLockScreenAodcutomask.setKey(StringDecoder.decode(-109730918252664L));
-        unLockScreenAodcutomask.setDefaultValue(false);
-        unLockScreenAodcutomask.setIconSpaceReserved(false);
-        screen.addPreference(unLockScreenAodcutomask);
+        var unlockScreenAodCutoutMask = new SwitchPreference(context, null);
+        unlockScreenAodCutoutMask.setTitle(getString(1678967543));
+        unlockScreenAodCutoutMask.setSummary(getString(1678967544));
+        unlockScreenAodCutoutMask.setKey(StringDecoder.decode(-109730918252664L));
+        unlockScreenAodCutoutMask.setDefaultValue(false);
+        unlockScreenAodCutoutMask.setIconSpaceReserved(false);
+        screen.addPreference(unlockScreenAodCutoutMask);
 
         // The screen is attached only after every item has been added, so it is shown complete.
         setPreferenceScreen(screen);

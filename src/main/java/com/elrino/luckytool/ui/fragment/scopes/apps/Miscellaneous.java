@@ -27,12 +27,12 @@ public final class Miscellaneous extends BasePreferenceFragment {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-115657973121144L));
 
         var screen = getPreferenceManager().createPreferenceScreen(requireActivity());
-        var appContext = screen.getContext();
+        var context = screen.getContext();
 
 
         // A plain Preference with a click listener. It stores no value and is not added here; the
         // chain call below adds it.
-        var qsTileWhiteApplicationPref = new Preference(appContext, null);
+        var qsTileWhiteApplicationPref = new Preference(context, null);
         qsTileWhiteApplicationPref.setTitle(getString(1678966809));
         qsTileWhiteApplicationPref.setSummary(TextFormatter.join(getString(1678967615), getString(1678967112)));
         qsTileWhiteApplicationPref.setKey(StringDecoder.decode(-115709512728696L));
@@ -40,7 +40,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         qsTileWhiteApplicationPref.setOnPreferenceClickListener(new OpenListener(this, qsTileWhiteApplicationPref, 0));
 
         // Adds the previous item to the screen and creates the next one
-        var longPressControlCenterPref = PreferenceChain.addAndCreate(screen, qsTileWhiteApplicationPref, appContext, null);
+        var longPressControlCenterPref = PreferenceChain.addAndCreate(screen, qsTileWhiteApplicationPref, context, null);
         longPressControlCenterPref.setTitle(getString(1678966808));
         longPressControlCenterPref.setSummary(TextFormatter.join(getString(1678967587), getString(1678967676)));
         longPressControlCenterPref.setKey(StringDecoder.decode(-115829771812984L));
@@ -49,7 +49,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
 
         // Each chained call adds the previous item before returning the next one, so this call
         // adds the long-press item.
-        var doubleTapControlCenterPref = PreferenceChain.addAndCreate(screen, longPressControlCenterPref, appContext, null);
+        var doubleTapControlCenterPref = PreferenceChain.addAndCreate(screen, longPressControlCenterPref, context, null);
         doubleTapControlCenterPref.setTitle(getString(1678966832));
         doubleTapControlCenterPref.setSummary(TextFormatter.join(getString(1678967396), getString(1678967401)));
         doubleTapControlCenterPref.setKey(StringDecoder.decode(-115911376191608L));
@@ -58,7 +58,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         // The last item in the chain is added explicitly, since no later chain call would add it.
         screen.addPreference(doubleTapControlCenterPref);
 
-        var systemMonitorPref = new SwitchPreference(appContext, null);
+        var systemMonitorPref = new SwitchPreference(context, null);
         systemMonitorPref.setTitle(getString(1678967768));
         systemMonitorPref.setSummary(getString(1678967769));
         systemMonitorPref.setKey(StringDecoder.decode(-115967210766456L));
@@ -71,7 +71,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
         // On sdkVersion 30 and above this item is never created, so it is absent rather than
         // present but inactive.
         if (sdkVersion < Build.VERSION_CODES.R) {
-            var preferCutoutShowHide = new SwitchPreference(appContext, null);
+            var preferCutoutShowHide = new SwitchPreference(context, null);
             preferCutoutShowHide.setTitle(getString(1678967116));
             preferCutoutShowHide.setSummary(getString(1678967117));
             preferCutoutShowHide.setKey(StringDecoder.decode(-116057405079672L));
@@ -80,7 +80,7 @@ public final class Miscellaneous extends BasePreferenceFragment {
             screen.addPreference(preferCutoutShowHide);
         }
 
-        var smartBarSwitchPref = new SwitchPreference(appContext, null);
+        var smartBarSwitchPref = new SwitchPreference(context, null);
         smartBarSwitchPref.setTitle(getString(1678967653));
         smartBarSwitchPref.setSummary(getString(1678967654));
         smartBarSwitchPref.setKey(StringDecoder.decode(-116147599392888L));
@@ -88,14 +88,14 @@ public final class Miscellaneous extends BasePreferenceFragment {
         smartBarSwitchPref.setIconSpaceReserved(false);
         screen.addPreference(smartBarSwitchPref);
 
-        var miscSwitchPref = new SwitchPreference(appContext, null);
+        var miscSwitchPref = new SwitchPreference(context, null);
         miscSwitchPref.setTitle(getString(1678967286));
         miscSwitchPref.setKey(StringDecoder.decode(-116237793706104L));
         miscSwitchPref.setDefaultValue(false);
         miscSwitchPref.setIconSpaceReserved(false);
         screen.addPreference(miscSwitchPref);
 
-        var singleHandModePref = new SwitchPreference(appContext, null);
+        var singleHandModePref = new SwitchPreference(context, null);
         singleHandModePref.setTitle(getString(1678967772));
         singleHandModePref.setKey(StringDecoder.decode(-116388117561464L));
         singleHandModePref.setDefaultValue(false);

@@ -25,9 +25,9 @@ public final class OplusOta extends BasePreferenceFragment {
         getPreferenceManager().setSharedPreferencesName(StringDecoder.decode(-151538129911928L));
 
         var screen = getPreferenceManager().createPreferenceScreen(requireActivity());
-        var appContext = screen.getContext();
+        var context = screen.getContext();
 
-        var multiBrushPref = new Preference(appContext, null);
+        var multiBrushPref = new Preference(context, null);
         multiBrushPref.setTitle(getString(1678967871));
         multiBrushPref.setSummary(getString(1678967872));
         multiBrushPref.setKey(StringDecoder.decode(-151589669519480L));
@@ -36,7 +36,7 @@ public final class OplusOta extends BasePreferenceFragment {
         multiBrushPref.setOnPreferenceClickListener(new OtaListener(this));
         screen.addPreference(multiBrushPref);
 
-        var genuinityOtaPref = new SwitchPreference(appContext, null);
+        var genuinityOtaPref = new SwitchPreference(context, null);
         genuinityOtaPref.setTitle(getString(1678967627));
         genuinityOtaPref.setKey(StringDecoder.decode(-151679863832696L));
         genuinityOtaPref.setDefaultValue(false);
@@ -44,42 +44,42 @@ public final class OplusOta extends BasePreferenceFragment {
         screen.addPreference(genuinityOtaPref);
 
         // Both values are read through the shell
-        String prefix = ShellCommands.propPrefix;
+        String prefix = ShellCommands.getprop;
         // The results are compared with equals, so a null result here would throw a
         // NullPointerException while the screen is being built.
         String slot = ShellUtils.exec(new String[]{PreferenceStrings.concat3(prefix, " ", ShellCommands.propSlot)});
         StringDecoder.decode(-151813007818872L);
-        String suff = ShellUtils.exec(new String[]{PreferenceStrings.concat3(prefix, " ", ShellCommands.propSuffix)});
+        String buildIncremental = ShellUtils.exec(new String[]{PreferenceStrings.concat3(prefix, " ", ShellCommands.propIncremental)});
         StringDecoder.decode(-151868842393720L);
         // True when slot equals the first value, or when slot equals the second value and the
         // suffix equals the third. Because of short-circuit evaluation, the suffix is compared
         // only in the second case.
         boolean gettingStableVersion = slot.equals(StringDecoder.decode(-151924676968568L))
                 || (slot.equals(StringDecoder.decode(-151967626641528L))
-                && suff.equals(StringDecoder.decode(-151984806510712L)));
+                && buildIncremental.equals(StringDecoder.decode(-151984806510712L)));
 
-        var OtaStableSwitchPref = new SwitchPreference(appContext, null);
-        OtaStableSwitchPref.setTitle(getString(1678967695));
+        var otaStableSwitchPref = new SwitchPreference(context, null);
+        otaStableSwitchPref.setTitle(getString(1678967695));
         // String.valueOf puts the literal text "true" or "false" into the formatted summary.
-        OtaStableSwitchPref.setSummary(getResources().getString(1678967696, String.valueOf(gettingStableVersion)));
-        OtaStableSwitchPref.setKey(StringDecoder.decode(-152014871281784L));
-        OtaStableSwitchPref.setEnabled(!gettingStableVersion);
+        otaStableSwitchPref.setSummary(getResources().getString(1678967696, String.valueOf(gettingStableVersion)));
+        otaStableSwitchPref.setKey(StringDecoder.decode(-152014871281784L));
+        otaStableSwitchPref.setEnabled(!gettingStableVersion);
         // The checked state comes from the shell result each time the screen is built, not from an
         // earlier stored value.
-        OtaStableSwitchPref.setChecked(gettingStableVersion);
-        OtaStableSwitchPref.setPersistent(false);
-        OtaStableSwitchPref.setIconSpaceReserved(false);
-        OtaStableSwitchPref.setOnPreferenceChangeListener(new OtaListener(this));
-        screen.addPreference(OtaStableSwitchPref);
+        otaStableSwitchPref.setChecked(gettingStableVersion);
+        otaStableSwitchPref.setPersistent(false);
+        otaStableSwitchPref.setIconSpaceReserved(false);
+        otaStableSwitchPref.setOnPreferenceChangeListener(new OtaListener(this));
+        screen.addPreference(otaStableSwitchPref);
 
-        var OtaLogVersionPref = new Preference(appContext, null);
-        OtaLogVersionPref.setTitle(getString(1678967242));
-        OtaLogVersionPref.setSummary(getString(1678967243));
-        OtaLogVersionPref.setKey(StringDecoder.decode(-152126540431480L));
-        OtaLogVersionPref.setDefaultValue(false);
-        OtaLogVersionPref.setIconSpaceReserved(false);
-        OtaLogVersionPref.setOnPreferenceClickListener(new ItemListener(this, 9, OtaLogVersionPref));
-        screen.addPreference(OtaLogVersionPref);
+        var otaLogVersionPref = new Preference(context, null);
+        otaLogVersionPref.setTitle(getString(1678967242));
+        otaLogVersionPref.setSummary(getString(1678967243));
+        otaLogVersionPref.setKey(StringDecoder.decode(-152126540431480L));
+        otaLogVersionPref.setDefaultValue(false);
+        otaLogVersionPref.setIconSpaceReserved(false);
+        otaLogVersionPref.setOnPreferenceClickListener(new ItemListener(this, 9, otaLogVersionPref));
+        screen.addPreference(otaLogVersionPref);
 
         setPreferenceScreen(screen);
     }
@@ -92,7 +92,7 @@ public final class OplusOta extends BasePreferenceFragment {
     public final void refreshState() {
         StringDecoder.decode(-152229619646584L);
         StringDecoder.decode(-281121588199544L);
-        if (TextFormatter.check(requireActivity(), StringDecoder.decode(-283964856549496L))) {
+        if (TextFormatter.isInstalled(requireActivity(), StringDecoder.decode(-283964856549496L))) {
             ShellUtils.exec(StringDecoder.decode(-284024986091640L));
         }
     }

@@ -188,18 +188,18 @@ public final class StatusBarClock extends BasePreferenceFragment {
             miuix_statusbar_clock_format.setTitle(getString(1678967812));
             miuix_statusbar_clock_format.setDialogTitle(getString(1678967812));
             // Sample outputs shown next to each format pattern in the dialog message
-            String yearMonthDay = StringResolver.resolve(StringDecoder.decode(-184240010903672L), null, 6);
-            String basicFields = StringResolver.resolve(StringDecoder.decode(-184287255543928L), null, 6);
-            String year = StringResolver.resolve(StringDecoder.decode(-184330205216888L), null, 6);
-            String month = StringResolver.resolve(StringDecoder.decode(-184364564955256L), null, 6);
-            String day = StringResolver.resolve(StringDecoder.decode(-184450464301176L), null, 6);
-            String weekday = StringResolver.resolve(StringDecoder.decode(-184502003908728L), null, 6);
-            String hour = StringResolver.resolve(StringDecoder.decode(-184587903254648L), null, 6);
-            String time = StringResolver.resolve(StringDecoder.decode(-184622262993016L), null, 6);
-            String minute = StringResolver.resolve(StringDecoder.decode(-184660917698680L), null, 6);
-            String second = StringResolver.resolve(StringDecoder.decode(-184721047240824L), null, 6);
-            String timeZone = StringResolver.resolve(StringDecoder.decode(-184781176782968L), null, 6);
-            String era = StringResolver.resolve(StringDecoder.decode(-184789766717560L), null, 6);
+            String yearMonthDay = StringResolver.formatDate(StringDecoder.decode(-184240010903672L), null, 6);
+            String basicFields = StringResolver.formatDate(StringDecoder.decode(-184287255543928L), null, 6);
+            String year = StringResolver.formatDate(StringDecoder.decode(-184330205216888L), null, 6);
+            String month = StringResolver.formatDate(StringDecoder.decode(-184364564955256L), null, 6);
+            String day = StringResolver.formatDate(StringDecoder.decode(-184450464301176L), null, 6);
+            String weekday = StringResolver.formatDate(StringDecoder.decode(-184502003908728L), null, 6);
+            String hour = StringResolver.formatDate(StringDecoder.decode(-184587903254648L), null, 6);
+            String time = StringResolver.formatDate(StringDecoder.decode(-184622262993016L), null, 6);
+            String minute = StringResolver.formatDate(StringDecoder.decode(-184660917698680L), null, 6);
+            String second = StringResolver.formatDate(StringDecoder.decode(-184721047240824L), null, 6);
+            String timeZone = StringResolver.formatDate(StringDecoder.decode(-184781176782968L), null, 6);
+            String era = StringResolver.formatDate(StringDecoder.decode(-184789766717560L), null, 6);
             // Each pattern line starts with a newline followed by the same run of spaces. New
             // lines should keep that exact prefix so TextFormatter.format treats them like the
             // rest.
@@ -221,7 +221,7 @@ public final class StatusBarClock extends BasePreferenceFragment {
                     "\n                            z -> ");
             // The lunar and day period patterns (GG, N to NNNN, FF) use fixed sample text written
             // here instead of values from StringResolver.
-            miuix_statusbar_clock_format.setDialogMessage(TextFormatter.format(miuix_statusbar_clock_format_tips.append(timeZone).append("\n                            G -> ").append(era)
+            miuix_statusbar_clock_format.setDialogMessage(TextFormatter.trimIndent(miuix_statusbar_clock_format_tips.append(timeZone).append("\n                            G -> ").append(era)
                     .append("\n                            GG -> 子时/丑时/寅时/卯时\n                            N -> 初一\n                            NN -> 二月初一\n                            NNN -> 兔年二月初一\n                            NNNN -> 癸卯兔年二月初一\n                            FF -> 凌晨/上午/傍晚/晚上\n                        ")
                     .toString()));
             miuix_statusbar_clock_format.setKey(StringDecoder.decode(-184798356652152L));

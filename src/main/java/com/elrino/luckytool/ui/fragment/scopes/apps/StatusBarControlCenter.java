@@ -96,7 +96,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         StringPool.get(-190648102109304L);
         // The check uses the preference's own context, which is the screen context passed to its
         // constructor.
-        qs_status_ban_alarm.setVisible(ContextUtils.isSupported(qs_status_ban_alarm.getContext()));
+        qs_status_ban_alarm.setVisible(ContextUtils.hasSystemUi(qs_status_ban_alarm.getContext()));
         qs_status_ban_alarm.setIconSpaceReserved(false);
         // Unlike the other switches, this listener is given the fragment itself as well as the
         // preference.
@@ -111,7 +111,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         boolean avatarVisible = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             StringPool.get(-190931569950840L);
-            avatarVisible = ContextUtils.isSupported(notification_avatar.getContext());
+            avatarVisible = ContextUtils.hasSystemUi(notification_avatar.getContext());
         }
         notification_avatar.setVisible(avatarVisible);
         notification_avatar.setIconSpaceReserved(false);
@@ -131,7 +131,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             StringPool.get(-191283757269112L);
             Context layoutContext = quick_close_layout.getContext();
-            if (ContextUtils.isSupported(layoutContext)) {
+            if (ContextUtils.hasSystemUi(layoutContext)) {
                 StringPool.get(-191352476745848L);
                 quickCloseVisible = ResourceUtils.hasResource(layoutContext, StringPool.get(-191421196222584L), StringPool.get(-191472735830136L));
             }
@@ -167,7 +167,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
 
         SeekBarPreference qsSmallTileWidth = new SeekBarPreference(context, null);
         qsSmallTileWidth.setTitle(getString(1678967070));
-        qsSmallTileWidth.setSummary(ContextUtils.resolveText(getString(1678967287)));
+        qsSmallTileWidth.setSummary(ContextUtils.trimIndent(getString(1678967287)));
         qsSmallTileWidth.setKey(StringPool.get(-192142750728312L));
         // The -1 default and the 10 / -1 pair given to setRange are shared by all three seek bars
         // in this screen. Changing one without the others makes them diverge.
@@ -182,7 +182,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         SwitchPreference weather_market = new SwitchPreference(context, null);
         weather_market.setTitle(getString(1678967196));
         // This summary joins two resolved strings. The seek bar above uses only the first of them.
-        weather_market.setSummary(ContextUtils.resolveText(getString(1678967287), getString(1678967288)));
+        weather_market.setSummary(ContextUtils.format(getString(1678967287), getString(1678967288)));
         weather_market.setKey(StringPool.get(-192331729289336L));
         weather_market.setDefaultValue(Boolean.FALSE);
         weather_market.setVisible(sdkVersion >= Build.VERSION_CODES.R);
@@ -268,7 +268,7 @@ public final class StatusBarControlCenter extends BasePreferenceFragment {
         quick_pulldown_conf.setTitle(getString(1678967578));
         // The summary is built inline from the formatted text plus an extra string, not through
         // bindSummary like the other drop-downs here.
-        quick_pulldown_conf.setSummary(ContextUtils.resolveText(PreferenceHelper.format(getString(1678967010), ": %s"), getString(1678967581)));
+        quick_pulldown_conf.setSummary(ContextUtils.format(PreferenceHelper.concat(getString(1678967010), ": %s"), getString(1678967581)));
         quick_pulldown_conf.setKey(StringPool.get(-193787723202680L));
         quick_pulldown_conf.setEntries(getResources().getStringArray(1677918247));
         quick_pulldown_conf.setEntryValues(new String[]{StringPool.get(-193933752090744L), StringPool.get(-193942342025336L), StringPool.get(-193950931959928L)});

@@ -37,7 +37,7 @@ public final class StatusBarIcon extends BasePreferenceFragment {
         headerCategory.setIconSpaceReserved(false);
         screen.addPreference(headerCategory);
 
-        // This master switch and most switches here have no listener. Only StatusBarText,
+        // This master switch and most switches here have no listener. Only statusBarText,
         // airplane_Text, carrier_switch and the seek bar further down are given one.
         SwitchPreference statusbar = new SwitchPreference(context, null);
         statusbar.setTitle(getString(1678967674));
@@ -67,16 +67,16 @@ public final class StatusBarIcon extends BasePreferenceFragment {
         desktopMode.setIconSpaceReserved(false);
         screen.addPreference(desktopMode);
 
-        SwitchPreference StatusBarText = new SwitchPreference(context, null);
-        StatusBarText.setTitle(getString(1678967312));
-        StatusBarText.setKey(StringPool.get(-198091280433272L));
-        StatusBarText.setDefaultValue(Boolean.FALSE);
-        StatusBarText.setIconSpaceReserved(false);
+        SwitchPreference statusBarText = new SwitchPreference(context, null);
+        statusBarText.setTitle(getString(1678967312));
+        statusBarText.setKey(StringPool.get(-198091280433272L));
+        statusBarText.setDefaultValue(Boolean.FALSE);
+        statusBarText.setIconSpaceReserved(false);
         // The listener numbers 22, 23 and 24 used in this screen differ from the 19 to 21 used in
         // StatusBarControlCenter. Each SwitchPreferenceListener in these screens gets its own
         // number.
-        StatusBarText.setOnPreferenceChangeListener(new SwitchPreferenceListener(StatusBarText, 22));
-        screen.addPreference(StatusBarText);
+        statusBarText.setOnPreferenceChangeListener(new SwitchPreferenceListener(statusBarText, 22));
+        screen.addPreference(statusBarText);
 
         SwitchPreference airplaneMode_View = new SwitchPreference(context, null);
         airplaneMode_View.setTitle(getString(1678967310));
