@@ -20,7 +20,7 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
     val receiver = BatteryStatusReceiver()
     companion object {
         @JvmField
-        val mBatteryInfoFragment: String = StringDecoder.decode(-690781831407054L)
+        val TAG: String = StringDecoder.decode(-690781831407054L)
 
         init {
             StringDecoder.decode(-690867730752974L)
@@ -57,7 +57,7 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
             }
             context.registerReceiver(receiver, intentFilter, receiverPermission, null)
         }
-        Logger.log(mBatteryInfoFragment, StringDecoder.decode(-690622917617102L), (intent != null).toString(), true)
+        Logger.log(TAG, StringDecoder.decode(-690622917617102L), (intent != null).toString(), true)
 
     }
 
@@ -66,6 +66,6 @@ class BatteryInfoFragment : ViewBindingFragment<FragmentBatteryInfoBinding>() {
         // unregisterReceiver throws if the receiver is not registered, so this depends on the
         // registration made in onViewCreated.
         requireContext().unregisterReceiver(receiver)
-        Logger.log(mBatteryInfoFragment, StringDecoder.decode(-690695932061134L), StringDecoder.decode(-690777536439758L), true)
+        Logger.log(TAG, StringDecoder.decode(-690695932061134L), StringDecoder.decode(-690777536439758L), true)
     }
 }

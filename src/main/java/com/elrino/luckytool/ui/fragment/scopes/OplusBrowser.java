@@ -53,9 +53,9 @@ public final class OplusBrowser extends ScopePreferenceFragment {
         final Context context = screen.getContext();
         final Preference browserConciseMode = new Preference(context, null);
         browserConciseMode.setTitle(getString(com.elrino.luckytool.R.string.browser_concise_mode));
-        final String key = StringDecoder.decode(-6166959515503106077L);
+        final String message = StringDecoder.decode(-6166959515503106077L);
         final Context preferenceContext = browserConciseMode.getContext();
-        NullCheck.check(key, preferenceContext);
+        NullCheck.check(message, preferenceContext);
         browserConciseMode.setVisible(SummaryFormatter.isInstalled(preferenceContext, StringDecoder.decode(-6166959584222582813L)));
         browserConciseMode.setIconSpaceReserved(false);
         // The handler receives both this preference and this fragment.
