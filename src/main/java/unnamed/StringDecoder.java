@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The decoder of the app's hidden strings. It decodes nothing: each
- * id stands for a stable placeholder, the id's own decimal text. The other decoders call it.
+ * The decoder of the app's hidden strings. It decodes nothing: each id stands for a stable
+ * placeholder, the id's own decimal text. The other decoders call it.
  */
 public final class StringDecoder {
 
